@@ -1,0 +1,20 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+
+class AppendMatchTextClickListener implements View.OnClickListener {
+
+	final CreateActivity activity;
+
+	AppendMatchTextClickListener(CreateActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * Replaces the editor content with its old text, a newline, and the match field's text.
+	 */
+	@Override
+	public void onClick(View view) {
+		activity.codeEditor.setText(activity.codeEditor.getText().toString().concat("\n".concat(activity.matchText.getText().toString())));
+	}
+}

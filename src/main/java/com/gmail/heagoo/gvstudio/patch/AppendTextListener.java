@@ -1,0 +1,21 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+
+    /**
+     * Adds targetText right after the current text, with no separator.
+     */
+    @SuppressWarnings("all")
+    class AppendTextListener implements View.OnClickListener {
+    
+    final CreateActivity activity;
+    
+    AppendTextListener(CreateActivity _activity) {
+        activity = _activity;
+    }
+    
+                @Override
+                public void onClick(View _view) {
+                    activity.codeEditor.setText(activity.codeEditor.getText().toString().concat(activity.targetText.getText().toString()));
+                }
+            }

@@ -1,0 +1,24 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DismissListener2 implements View.OnClickListener {
+
+	final CreateActivity activity;
+
+	private final AlertDialog dialog;
+
+	DismissListener2(CreateActivity activity, AlertDialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+
+	/**
+	 * Only closes the dialog; unlike DismissAndFinishListener, the activity keeps running.
+	 */
+	@Override
+	public void onClick(View view) {
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,49 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.HashMap;
+
+/**
+ * Makes the same folder-or-pick choice as FolderItemClickListener, but closes without a custom
+ * transition.
+ */
+class FileItemClickListener implements AdapterView.OnItemClickListener {
+	final FilePickerActivity activity;
+
+	FileItemClickListener(FilePickerActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
+		// The tapped position is stored on the activity as a Double and cast back to int for every
+		// lookup.
+		activity.selectedPosition = new Double(p3);
+		if (((HashMap) activity.fileItems.get((int) activity.selectedPosition))
+				.get("type").toString().equals("folder")) {
+			activity.openFolder(((HashMap) activity.fileItems
+					.get((int) activity.selectedPosition)).get("path")
+					.toString());
+			activity.loadFiles();
+		} else {
+			// Path and name are committed to separate preference stores before the picker closes.
+			activity.pathPrefs
+					.edit()
+					.putString(
+							"picked_path",
+							((HashMap) activity.fileItems
+									.get((int) activity.selectedPosition))
+									.get("path").toString()).commit();
+			activity.namePrefs
+					.edit()
+					.putString(
+							"file_name",
+							((HashMap) activity.fileItems
+									.get((int) activity.selectedPosition))
+									.get("name").toString()).commit();
+			activity.finish();
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+
+class ItemClickListener2 implements View.OnClickListener {
+    /**
+     * Copies the clicked row's fields into the shared parseIntent and opens the detail screen.
+     * Every key is set again each time, so extras from an earlier click are overwritten. A missing
+     * key makes toString throw.
+     */
+    public void onClick(final View v) {
+        adapter.activity.parseIntent.setClass(adapter.activity.getApplicationContext(), PachtviewActivity.class);
+        adapter.activity.parseIntent.putExtra("id", adapter.items.get(position).get("id").toString());
+        adapter.activity.parseIntent.putExtra("type", adapter.items.get(position).get("type").toString());
+        adapter.activity.parseIntent.putExtra("title", adapter.items.get(position).get("title").toString());
+        adapter.activity.parseIntent.putExtra("text", adapter.items.get(position).get("text").toString());
+        adapter.activity.parseIntent.putExtra("date", adapter.items.get(position).get("date").toString());
+        adapter.activity.parseIntent.putExtra("updatedDate", adapter.items.get(position).get("updatedDate").toString());
+        adapter.activity.startActivity(adapter.activity.parseIntent);
+    }
+
+    final ItemListAdapter adapter;
+    private final int position;
+
+    ItemClickListener2(final ItemListAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+}

@@ -1,0 +1,42 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.app.AlertDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+class ItemLongClickListener implements View.OnLongClickListener {
+    /**
+     * Opens a confirm dialog for removing the row at position. Returning true consumes the long
+     * press, so the click listener does not also fire.
+     */
+    public boolean onLongClick(final View v) {
+        final AlertDialog actionDialog2 = new AlertDialog.Builder(adapter.activity).create();
+        final View inflate = adapter.activity.getLayoutInflater().inflate(LayoutIds.custom_clear, null);
+        actionDialog2.setView(inflate);
+        final TextView mFnClearButton1 = (TextView)inflate.findViewById(ResId.mFnClearButton1);
+        final TextView mFnClearButton = (TextView)inflate.findViewById(ResId.mFnClearButton);
+        final LinearLayout mFnClearLinear = (LinearLayout)inflate.findViewById(ResId.mFnClearLinear);
+        // Not cancelable, so only the two buttons close it.
+        actionDialog2.setCancelable(false);
+        // ColorDrawable(0) is transparent, so only the styled rounded layout shows, without the
+        // default dialog frame.
+        actionDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        adapter.activity.styleView(mFnClearLinear, 25.0, 5.0, "#ff263238", false);
+        adapter.activity.styleView(mFnClearButton1, 12.0, 0.0, "#ff263238", true);
+        adapter.activity.styleView(mFnClearButton, 12.0, 0.0, "#ff263238", true);
+        mFnClearButton1.setOnClickListener(new DismissListener(this, actionDialog2));
+        mFnClearButton.setOnClickListener(new RemoveItemListener(this, position, actionDialog2));
+        actionDialog2.show();
+        return true;
+    }
+
+    final ItemListAdapter adapter;
+    private final int position;
+
+    ItemLongClickListener(final ItemListAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+}

@@ -1,0 +1,111 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.Gson;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+
+    /**
+     * Saves the editor contents as a record in the "list" preference, stored as JSON. Also writes
+     * patch.txt and a copy of the chosen file into /Pacht/<name>/.
+     */
+    @SuppressWarnings("all")
+    class SaveClickListener implements View.OnClickListener {
+    
+    final CreateActivity activity;
+    private final EditText textField;
+    
+    SaveClickListener(CreateActivity activity, EditText textField) {
+        this.activity = activity;
+        this.textField = textField;
+    }
+    
+                @Override
+                public void onClick(View _view) {
+                    activity.recordList.clear();
+                    // The launching intent must carry an "activity" extra; it is compared with
+                    // "Edit" without a null check.
+                    if (activity.getIntent().getStringExtra("activity").equals("Edit")) {
+                        // Edit mode replaces recordList with the stored list, which must already
+                        // hold valid JSON.
+                        activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NoteListTypeToken(this).getType());
+                        activity.unusedValueQ = 0;
+                        activity.unusedValueP = 0;
+                        activity.unusedValueW = activity.recordList.size();
+                        // unusedValueP is the running index; unusedValueQ is reset but not read
+                        // here.
+                        for (int _repeat24 = 0; _repeat24 < (int)(activity.unusedValueW); _repeat24++) {
+                            // Records are matched by comparing their "id" string with fileId.
+                            if (((HashMap) activity.recordList.get((int)(activity.unusedValueP))).get("id").toString().equals(activity.fileId)) {
+                                activity.calendar = Calendar.getInstance();
+                                activity.extraMap = new HashMap<>();
+                                activity.extraMap.put("id", activity.fileId);
+                                activity.extraMap.put("type", "text");
+                                activity.extraMap.put("ruta1", activity.pathText.getText().toString());
+                                activity.extraMap.put("ruta", activity.fileNameText.getText().toString());
+                                activity.extraMap.put("title", activity.authorText.getText().toString());
+                                activity.extraMap.put("text", activity.codeEditor.getText().toString());
+                                // Keeps the original creation date and refreshes only updatedDate.
+                                activity.extraMap.put("date", ((HashMap) activity.recordList.get((int)(activity.unusedValueP))).get("date").toString());
+                                activity.extraMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                                // Inserting at P shifts the old record to P+1, which is then
+                                // removed, so the record is replaced in place. For example,
+                                // [a,b,c] with P=1 becomes [a,new,b,c] and then [a,new,c].
+                                activity.recordList.add((int)(activity.unusedValueP), activity.extraMap);
+                                activity.recordList.remove((int)(activity.unusedValueP + 1));
+                                activity.dataPrefs.edit().putString("list", new Gson().toJson(activity.recordList)).commit();
+                                // patch.txt is the start, author and package headers joined with
+                                // the title and the code, with no separators added.
+                                FileUtils.writeText(FileUtils.getExternalStoragePath().concat("/Pacht/".concat(textField.getText().toString().concat("/patch.txt"))), activity.startHeaderMap.get("start").toString().concat(activity.startHeaderMap.get("author").toString().concat(activity.authorText.getText().toString().concat(activity.startHeaderMap.get("package").toString().concat(activity.codeEditor.getText().toString())))));
+                                FileUtils.copyFile(activity.pathText.getText().toString(), FileUtils.getExternalStoragePath().concat("/Pacht/".concat(textField.getText().toString().concat("/".concat(activity.fileNameText.getText().toString())))));
+                                CommonUtils.showMessage(activity.getApplicationContext(), FileUtils.getExternalStoragePath().concat("/Pacht/".concat("/".concat(textField.getText().toString()))));
+                                // finish() does not leave the loop; the remaining records are
+                                // still compared.
+                                activity.finish();
+                            }
+                            activity.unusedValueP++;
+                        }
+                    }
+                    else {
+                        // New records need both the code and the title to be non-blank after
+                        // trimming.
+                        if ((activity.codeEditor.getText().toString().trim().length() != 0) && (activity.authorText.getText().toString().trim().length() != 0)) {
+                            // With no stored list, the cleared recordList is used and the new
+                            // record becomes its only entry.
+                            if (!activity.dataPrefs.getString("list", "").equals("")) {
+                                activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NoteListTypeTokenCopy(this).getType());
+                            }
+                            // The id is a random number in the given 9-digit range. It is not
+                            // checked against existing ids.
+                            activity.generatedId = String.valueOf((long)(CommonUtils.randomInt(100000000, 999999999)));
+                            activity.calendar = Calendar.getInstance();
+                            activity.extraMap = new HashMap<>();
+                            activity.extraMap.put("id", activity.generatedId);
+                            activity.extraMap.put("type", "text");
+                            activity.extraMap.put("ruta1", activity.pathText.getText().toString());
+                            activity.extraMap.put("ruta", activity.fileNameText.getText().toString());
+                            activity.extraMap.put("title", activity.authorText.getText().toString());
+                            activity.extraMap.put("text", activity.codeEditor.getText().toString());
+                            activity.extraMap.put("date", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                            // On creation, "date" and "updatedDate" hold the same timestamp.
+                            activity.extraMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                            activity.recordList.add(activity.extraMap);
+                            // commit() writes synchronously, so the list is saved before the files
+                            // are written and the activity finishes.
+                            activity.dataPrefs.edit().putString("list", new Gson().toJson(activity.recordList)).commit();
+                            FileUtils.writeText(FileUtils.getExternalStoragePath().concat("/Pacht/".concat(textField.getText().toString().concat("/patch.txt"))), activity.startHeaderMap.get("start").toString().concat(activity.startHeaderMap.get("author").toString().concat(activity.authorText.getText().toString().concat(activity.startHeaderMap.get("package").toString().concat(activity.codeEditor.getText().toString())))));
+                            FileUtils.copyFile(activity.pathText.getText().toString(), FileUtils.getExternalStoragePath().concat("/Pacht/".concat(textField.getText().toString().concat("/".concat(activity.fileNameText.getText().toString())))));
+                            CommonUtils.showMessage(activity.getApplicationContext(), FileUtils.getExternalStoragePath().concat("/Pacht/".concat("/".concat(textField.getText().toString()))));
+                            activity.finish();
+                        }
+                        else {
+                            CommonUtils.showMessage(activity.getApplicationContext(), "SOURCE NOT ");
+                        }
+                    }
+                }
+            }

@@ -1,0 +1,30 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.view.View;
+
+class ShowTipClickListener implements View.OnClickListener {
+
+	final CreateActivity activity;
+
+	ShowTipClickListener(CreateActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * The first tap shows bottomLayout and resets the counter after 1 s. A second tap within that
+	 * second hides it, and further taps are ignored.
+	 */
+	@Override
+	public void onClick(View view) {
+		activity.unusedValueD++;
+		if (activity.unusedValueD < 2) {
+			activity.bottomLayout.setVisibility(View.VISIBLE);
+			activity.autoSaveTask = new ResetTipTask(this);
+			activity.timer.schedule(activity.autoSaveTask, (int) 1000);
+		} else {
+			if (activity.unusedValueD < 3) {
+				activity.bottomLayout.setVisibility(View.GONE);
+			}
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.app.Application;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
+        @SuppressWarnings("all")
+        public class SketchApplication extends Application {
+            
+            Thread.UncaughtExceptionHandler handler;
+            
+            @Override
+            public void onCreate() {
+                // Keeps the previous default handler before installing the crash handler, so it
+                // stays reachable.
+                handler = Thread.getDefaultUncaughtExceptionHandler();
+                Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
+                super.onCreate();
+            }
+            
+            /**
+             * printStackTrace already prints the "Caused by" chain, so walking getCause repeats
+             * each nested cause.
+             */
+            final String getStackTraceString(Throwable throwable) {
+                final StringWriter sw = new StringWriter();
+                final PrintWriter trace = new PrintWriter(sw);
+                Throwable tr = throwable;
+                while (tr != null) {
+                    tr.printStackTrace(trace);
+                    tr = tr.getCause();
+                }
+                final String stacktraceText = sw.toString();
+                trace.close();
+                return stacktraceText;
+            }
+            
+        }

@@ -1,0 +1,67 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.AsyncTask;
+import android.os.Environment;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * A raw AsyncTask whose doInBackground and onPostExecute forward to typed helpers. The progress
+ * indicator is shown before the work and hidden after it, on the UI thread.
+ */
+class SourceLoadTask extends AsyncTask {
+    // Extracts the selected APK and writes its launcher icon as a PNG.
+    protected String saveApkIcon(final String... params) {
+        try {
+            // The output folder is named title_version under Pacht/App, e.g. "Notes_1.0". The
+            // trailing concat("") adds nothing.
+            owner.owner.adapter.activity.extractZip(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), FileUtils.getExternalStoragePath().concat("/Pacht/App/".concat(owner.owner.adapter.activity.appList.get(position).get("title").toString().concat("_".concat(owner.owner.adapter.activity.appList.get(position).get("ver").toString())).concat(""))));
+            final PackageInfo packageArchiveInfo = owner.owner.adapter.activity.getPackageManager().getPackageArchiveInfo(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), 1);
+            // Both paths point at the archive so getApplicationIcon can load resources from the
+            // APK file itself.
+            packageArchiveInfo.applicationInfo.sourceDir = (packageArchiveInfo.applicationInfo.publicSourceDir = owner.owner.adapter.activity.appList.get(position).get("dir").toString());
+            try {
+                // The cast expects a BitmapDrawable icon. Any other drawable type throws, and the
+                // outer catch absorbs it.
+                final FileOutputStream fileOutputStream = new FileOutputStream(Environment.getExternalStoragePublicDirectory("SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"));
+                ((BitmapDrawable) owner.owner.adapter.activity.getPackageManager().getApplicationIcon(packageArchiveInfo.applicationInfo)).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.close();
+            } catch (IOException ex) {
+            }
+        } catch (Exception ex2) {
+        }
+        // Always null, so onPostExecute cannot tell success from failure.
+        return null;
+    }
+
+    protected void showSavedMessage(final String result) {
+        super.onPostExecute((Object) result);
+        owner.owner.adapter.activity.hideProgress();
+        CommonUtils.showMessage(owner.owner.adapter.activity.getApplicationContext(), "SOURCE /storage/emulated/0/Pacht/App/");
+    }
+
+    protected void onPostExecute(final Object _result) {
+        showSavedMessage((String) _result);
+    }
+
+    protected void onPreExecute() {
+        super.onPreExecute();
+        owner.owner.adapter.activity.showProgress("Loading Source...");
+    }
+
+    protected Object doInBackground(final Object[] array) {
+        return saveApkIcon((String[]) array);
+    }
+
+    final SourceDialogClickListener owner;
+    private final int position;
+
+    SourceLoadTask(final SourceDialogClickListener owner, final int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+}
