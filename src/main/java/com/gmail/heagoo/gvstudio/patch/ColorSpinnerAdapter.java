@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.List;
 
     /**
@@ -17,11 +19,11 @@ import java.util.List;
      */
     @SuppressWarnings("all")
             class ColorSpinnerAdapter extends ArrayAdapter {
-    final CreateActivity activity;
+    final AppCompatActivity activity;
     private final String textColor;
     private final String backgroundColor;
     
-    ColorSpinnerAdapter(CreateActivity activity, Context _ctx, int _txtViewResourceId, int _fieldId, List _list, String textColor, String backgroundColor) {
+    ColorSpinnerAdapter(AppCompatActivity activity, Context _ctx, int _txtViewResourceId, int _fieldId, List _list, String textColor, String backgroundColor) {
         super(_ctx, _txtViewResourceId, _fieldId, _list);
         this.activity = activity;
         this.textColor = textColor;

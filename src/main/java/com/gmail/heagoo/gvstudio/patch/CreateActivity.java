@@ -68,7 +68,7 @@ public class CreateActivity extends AppCompatActivity {
     ImageView redoButton;
     ImageView clearButton;
     ImageView editButton;
-    LinearLayout  mFnBottom;
+    LinearLayout  bottomLayout;
     private Spinner typeSpinner;
     private LinearLayout  linear9;
     private ScrollView vscroll2;
@@ -91,7 +91,7 @@ public class CreateActivity extends AppCompatActivity {
     private LinearLayout  linear3;
     private LinearLayout  linear1UseLast;
     private LinearLayout  search;
-    LinearLayout  closeSearch;
+    LinearLayout  hiddenSearchLayout;
     private LinearLayout  mFnSymb;
     private LinearLayout  mFnAbout;
     private LinearLayout  linear4UseLast;
@@ -104,11 +104,11 @@ public class CreateActivity extends AppCompatActivity {
     private ImageView imageview1;
     private TextView textview1;
     private TextInputLayout textinputlayout1;
-    LinearLayout  openSearch;
+    LinearLayout  visibleLayout;
     private EditText edittext1;
     private TextView textview3;
     private TextView textview2;
-    TextView found;
+    TextView foundText;
     private ImageView imageview2;
     private TextView textview8;
     private ImageView imageview6;
@@ -119,40 +119,40 @@ public class CreateActivity extends AppCompatActivity {
     
     private SharedPreferences search_format;
     private SharedPreferences hide;
-    SharedPreferences autosave;
+    SharedPreferences dataPrefs;
     private SharedPreferences auto_file_name;
     private SharedPreferences codePrefs;
     
-    TimerTask autosaveTimerTask;
-    Timer _tmr = new Timer();
-    TimerTask filePickerTimerTask;
+    TimerTask autoSaveTask;
+    Timer timer = new Timer();
+    TimerTask pickedPathTask;
     
     private String success = "";
     private String picked_path = "";
     private String output = "";
     
-    double _height = 0;
-    double _width = 0;
+    double unusedValueD = 0;
+    double unusedValueN = 0;
 
-    double radius = 0;
-    double strokeWidth = 0;
+    double unusedValueP = 0;
+    double unusedValueQ = 0;
     private boolean ripple = false;
-    double textSize = 0;
+    double unusedValueL = 0;
     
-    String stroke = "";
+    String extraText = "";
 
     
     
-    String ruta = ""; 
-    String idn = "";
+    String generatedId = ""; 
+    String fileId = "";
     private String date = "";
     private String activity = "";
     private String updatedDate = "";
     private String type = "";
     private String path = "";
-      double max = 0;
-    double line = 0;
-    double lines = 0;
+      double unusedValueW = 0;
+    double unusedValueJ = 0;
+    double unusedValueK = 0;
     
     private String picked = "";
     
@@ -162,9 +162,9 @@ public class CreateActivity extends AppCompatActivity {
     
     private HashMap<String, Object> data1 = new HashMap<>();
     
-    HashMap<String, Object> start_map = new HashMap<>();
+    HashMap<String, Object> startHeaderMap = new HashMap<>();
     private HashMap<String, Object> poeditor_map = new HashMap<>();
-    HashMap<String, Object> strings = new HashMap<>();
+    HashMap<String, Object> extraMap = new HashMap<>();
     
     
     private String package_name = "";
@@ -172,12 +172,12 @@ public class CreateActivity extends AppCompatActivity {
     private String version_name = "";
     private ArrayList<String> extensions = new ArrayList<>();
     private ArrayList<String> fileTypes = new ArrayList<>();
-    ArrayList<HashMap<String, Object>> list_map = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> recordList = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> root_config_list = new ArrayList<>();
     private Intent intent_activity = new Intent();
     
-    Calendar my_calendar = Calendar.getInstance();
-    Intent intent = new Intent();
+    Calendar calendar = Calendar.getInstance();
+    Intent pickerIntent = new Intent();
 
     
     
@@ -242,7 +242,7 @@ public class CreateActivity extends AppCompatActivity {
         redoButton = findViewById(R.id.mFnRedo);
         clearButton = findViewById(R.id.mFnClear);
         editButton = findViewById(R.id.mFnEdit);
-        mFnBottom = findViewById(R.id.mFnBottom);
+        bottomLayout = findViewById(R.id.mFnBottom);
         typeSpinner = findViewById(R.id.mFnSpinner);
         linear9 = findViewById(R.id.linear9);
         vscroll2 = findViewById(R.id.vscroll2);
@@ -268,7 +268,7 @@ public class CreateActivity extends AppCompatActivity {
         linear3 = navView.findViewById(R.id.linear1);
         linear1UseLast = navView.findViewById(R.id.linear5);
         search = navView.findViewById(R.id.search);
-        closeSearch = navView.findViewById(R.id.invisible);
+        hiddenSearchLayout = navView.findViewById(R.id.invisible);
         mFnSymb = navView.findViewById(R.id.mFnSymb);
         mFnAbout = navView.findViewById(R.id.mFnAbout);
         linear4UseLast = navView.findViewById(R.id.linear4);
@@ -281,11 +281,11 @@ public class CreateActivity extends AppCompatActivity {
         imageview1 = navView.findViewById(R.id.imageview1);
         textview1 = navView.findViewById(R.id.textview1);
         textinputlayout1 = navView.findViewById(R.id.textinputlayout1);
-        openSearch = navView.findViewById(R.id.visible);
+        visibleLayout = navView.findViewById(R.id.visible);
         edittext1 = navView.findViewById(R.id.edittext1);
         textview3 = navView.findViewById(R.id.textview3);
         textview2 = navView.findViewById(R.id.textview2);
-        found = navView.findViewById(R.id.found);
+        foundText = navView.findViewById(R.id.found);
         imageview2 = navView.findViewById(R.id.imageview2);
         textview8 = navView.findViewById(R.id.textview8);
         imageview6 = navView.findViewById(R.id.imageview6);
@@ -299,7 +299,7 @@ public class CreateActivity extends AppCompatActivity {
         search_format = getSharedPreferences("file", Activity.MODE_PRIVATE);
         auto_file_name = getSharedPreferences("file1", Activity.MODE_PRIVATE);
         hide = getSharedPreferences("hide", Activity.MODE_PRIVATE);
-        autosave = getSharedPreferences("data", Activity.MODE_PRIVATE);
+        dataPrefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
         codePrefs = getSharedPreferences("code", Activity.MODE_PRIVATE);
         
         // These two listeners are replaced when initializeLogic calls bindSearchButtons, because
@@ -312,11 +312,11 @@ public class CreateActivity extends AppCompatActivity {
         export.setOnClickListener(new OpenCodeListener(this));
         sourceText.setOnClickListener(new AppendNewLineListener(this));
         targetText.setOnClickListener(new AppendTextListener(this));
-        matchText.setOnClickListener(new AppendMatchListener(this));
-        replaceText.setOnClickListener(new AppendReplaceListener(this));
-        regexText.setOnClickListener(new AppendRegexListener(this));
-        extractorText.setOnClickListener(new AppendExtractListener(this));
-        addFileText.setOnClickListener(new AppendAddFilesListener(this));
+        matchText.setOnClickListener(new AppendMatchTextClickListener(this));
+        replaceText.setOnClickListener(new AppendReplaceTextClickListener(this));
+        regexText.setOnClickListener(new AppendRegexTextClickListener(this));
+        extractorText.setOnClickListener(new AppendExtractorTextClickListener(this));
+        addFileText.setOnClickListener(new AppendAddFileTextClickListener(this));
         search.setOnClickListener(new ShowHintClickListener(this));
         mFnSymb.setOnClickListener(new ShowTipClickListener(this));
         mFnAbout.setOnClickListener(new AboutDialogListener(this));
@@ -344,14 +344,14 @@ public class CreateActivity extends AppCompatActivity {
         extensions.add(".txt, .xml, .smali, .json, .html");
         setupSpinner(typeSpinner, fileTypes, "#FFFFFF", "#ff263238");
         pathText.setVisibility(View.GONE);
-        mFnBottom.setElevation((float)5);
-        mFnBottom.setBackground(new StrokedColorDrawable(CreateActivity.this).setStrokeAndColor(1, 0xFFE91E63, 0xFF009688));
+        bottomLayout.setElevation((float)5);
+        bottomLayout.setBackground(new StrokedColorDrawable(CreateActivity.this).setStrokeAndColor(1, 0xFFE91E63, 0xFF009688));
         codeEditor.setBackgroundColor(0xFF263238);
         ((AppBarLayout)toolbar.getParent()).setStateListAnimator(null);
         codeEditor.setTextColor(0xffffffff);
         codeEditor.setTextSize((float)15);
-        closeSearch.setVisibility(View.GONE);
-        openSearch.setVisibility(View.GONE);
+        hiddenSearchLayout.setVisibility(View.GONE);
+        visibleLayout.setVisibility(View.GONE);
         styleView(search, 12, 5, "#1B1C20", true);
         styleView(mFnSymb, 12, 5, "#1B1C20", true);
         styleView(mFnAbout, 12, 5, "#1B1C20", true);
@@ -360,7 +360,7 @@ public class CreateActivity extends AppCompatActivity {
         // on it directly.
         loadFromIntent(getIntent().getStringExtra("activity"));
         // Header fragments prepended to the patch code when it is copied
-        start_map = new Gson().fromJson("{\n\"start\" : \"[MIN_ENGINE_VER]\\r\n1\\r\n\\r\n\", \"author\" : \"\\r\n[AUTHOR] \\r\n\", \"package\" : \"\\r\n[PACKAGE]\\r\n* \\r\n\\r\n\" \n}", new TypeToken<HashMap<String, Object>>(){}.getType());
+        startHeaderMap = new Gson().fromJson("{\n\"start\" : \"[MIN_ENGINE_VER]\\r\n1\\r\n\\r\n\", \"author\" : \"\\r\n[AUTHOR] \\r\n\", \"package\" : \"\\r\n[PACKAGE]\\r\n* \\r\n\\r\n\" \n}", new TypeToken<HashMap<String, Object>>(){}.getType());
         codeEditor.setHint(StringIds.code);
         package_name = getApplicationContext().getPackageName();
         try {
@@ -554,7 +554,7 @@ view.setElevation(_s);
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 // The copied text is, in order: the start header, the author header, the author text, the package
 // header, and then the editor contents.
-clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", start_map.get("start").toString().concat(start_map.get("author").toString().concat(authorText.getText().toString().concat(start_map.get("package").toString().concat(codeEditor.getText().toString()))))));
+clipboard.setPrimaryClip(ClipData.newPlainText("clipboard", startHeaderMap.get("start").toString().concat(startHeaderMap.get("author").toString().concat(authorText.getText().toString().concat(startHeaderMap.get("package").toString().concat(codeEditor.getText().toString()))))));
 CommonUtils.showMessage(getApplicationContext(), "Code Copied");
 				break;
 				
@@ -631,7 +631,7 @@ overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit)
      */
     public void loadFromIntent(String intentActivity) {
         if (intentActivity.equals("Edit")) {
-            idn = getIntent().getStringExtra("id");
+            fileId = getIntent().getStringExtra("id");
             date = getIntent().getStringExtra("date");
             updatedDate = getIntent().getStringExtra("updatedDate");
             type = getIntent().getStringExtra("type");

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 	private LinearLayout githubLayout;
 	private ImageView iconImage;
 	private TextView titleText;
-	private Spinner packSpinner;
+	Spinner packSpinner;
 	private LinearLayout layoutThree;
 	private LinearLayout layoutFive;
 	private LinearLayout layoutSix;
@@ -186,7 +186,7 @@ import java.util.ArrayList;
 
 	public void setupSpinner(Spinner spinner, ArrayList<String> names, String color1, String color2){
 		// Rows use the platform simple_list_item_1 layout, with text in android.R.id.text1.
-		ColoredSpinnerAdapter adapter = new ColoredSpinnerAdapter(this,this,android.R.layout.simple_list_item_1,android.R.id.text1,names,color1,color2);
+		ColorSpinnerAdapter adapter = new ColorSpinnerAdapter(this,this,android.R.layout.simple_list_item_1,android.R.id.text1,names,color1,color2);
 		spinner.setAdapter(adapter);
 	    }
 

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	Timer timer = new Timer();
 	private TimerTask pendingTask;
-	TimerTask scheduledTask;
+	TimerTask refreshTask;
 	double backPressCount = 0;
 	boolean searchActive = false;
 	private double listIndex = 0;
@@ -101,9 +101,9 @@ public class MainActivity extends AppCompatActivity {
 		
 		searchBox.addTextChangedListener(new SearchTextWatcher(this));
 		
-		aboutButton.setOnClickListener(new AboutClickListener(this));
-		parseButton.setOnClickListener(new ParseAppClickListener(this));
-		searchButton.setOnClickListener(new SearchClickListener(this));
+		aboutButton.setOnClickListener(new AboutDialogClickListener(this));
+		parseButton.setOnClickListener(new ParserClickListener(this));
+		searchButton.setOnClickListener(new SearchToggleClickListener(this));
 		fab.setOnClickListener(new CreateClickListener(this));
 	}
 	
@@ -114,13 +114,13 @@ public class MainActivity extends AppCompatActivity {
 		// color, so no separate border shows.
 		applyRoundedBackground(0, 0, 10, 10, "#ff009688", "#ff009688", 12, toolbarLayout);
 		// The notice is shown until it has been hidden
-		if (hidePrefs.getString("SampleUser", "").equals("")) {
+		if (hidePrefs.getString("Fnmods", "").equals("")) {
 			{
 				AlertDialog.Builder dialog = dialogBuilder;
 				dialog.setTitle(StringIds.notify);
 				dialog.setIcon(ResDrawable.pacht);
 				dialog.setMessage("Proximamente mejoraremos las opciónes para crear un PARCHE.\n\nMas Rapido\nPoco código\nMas funcion");
-				dialog.setPositiveButton("OK", new NotifyDialogListener(this));
+				dialog.setPositiveButton("OK", new HideClickListener(this));
 				dialog.create().show();
 			}
 		}
@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	public void refreshList() {
 		// A fresh adapter is set on every refresh, so the list rebinds from the current items.
-		listView.setAdapter(new PachtAdapter(this, items));
+		listView.setAdapter(new ItemListAdapter(this, items));
 		((BaseAdapter)listView.getAdapter()).notifyDataSetChanged();
 		// Restore the saved scroll position
 		if (!dataPrefs.getString("viewIndex", "").equals("")) {

@@ -72,7 +72,7 @@ public class PachtviewActivity extends AppCompatActivity {
 		
 		dataPrefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
 		
-		fab.setOnClickListener(new PachtFabListener(this));
+		fab.setOnClickListener(new EditClickListener(this));
 	}
 
 	String itemId = "";

@@ -8,13 +8,13 @@ import java.io.StringWriter;
         @SuppressWarnings("all")
         public class SketchApplication extends Application {
             
-            Thread.UncaughtExceptionHandler handler;
+            Thread.UncaughtExceptionHandler defaultHandler;
             
             @Override
             public void onCreate() {
                 // Keeps the previous default handler before installing the crash handler, so it
                 // stays reachable.
-                handler = Thread.getDefaultUncaughtExceptionHandler();
+                defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
                 Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this));
                 super.onCreate();
             }
