@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 
 import org.junit.runner.RunWith;
@@ -70,5 +74,32 @@ public abstract class AppTest {
 	static void comeBack(ActivityController<?> controller) {
 		controller.pause().stop().restart().start().resume();
 		idle();
+	}
+
+	void grantStorage() {
+		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+	}
+
+	/** Opens the editor from the patch list's button. */
+	ActivityController<CreateActivity> openEditor() {
+		Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(ResId._fab).performClick();
+		return follow(CreateActivity.class);
+	}
+
+	/** An activity's, a dialog's or a row's view with the given id. */
+	static View view(Object root, int id) {
+		if (root instanceof Activity) {
+			return ((Activity) root).findViewById(id);
+		}
+		return root instanceof Dialog ? ((Dialog) root).findViewById(id) : ((View) root).findViewById(id);
+	}
+
+	static void click(Object root, int id) {
+		view(root, id).performClick();
+		idle();
+	}
+
+	static String text(Object root, int id) {
+		return ((TextView) view(root, id)).getText().toString();
 	}
 }
