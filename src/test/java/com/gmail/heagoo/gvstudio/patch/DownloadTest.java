@@ -1,0 +1,129 @@
+package com.gmail.heagoo.gvstudio.patch;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Random;
+
+public class DownloadTest extends AppTest {
+
+	private final byte[] template = new byte[100_000];
+	private HttpServer server;
+	private DownloadActivity screen;
+
+	@Before
+	public void serveTemplates() throws Exception {
+		new Random(7).nextBytes(template);
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/t/Notify.zip", exchange -> {
+			exchange.sendResponseHeaders(200, template.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(template);
+			}
+		});
+		server.createContext("/t/ModDialog.zip", exchange -> {
+			exchange.sendResponseHeaders(200, template.length);
+			try (OutputStream out = exchange.getResponseBody()) {
+				out.write(template, 0, 1000);
+				out.flush();
+				Thread.sleep(1500);
+				out.write(template, 1000, template.length - 1000);
+			} catch (Exception e) {
+				exchange.close();
+			}
+		});
+		server.start();
+		grantStorage();
+		shadowOf(openEditor().get()).clickMenuItem(1);
+		screen = follow(DownloadActivity.class).get();
+		((EditText) screen.findViewById(ResId.mFnLink)).setText("http://127.0.0.1:" + server.getAddress().getPort() + "/t/");
+	}
+
+	@After
+	public void stopServer() {
+		server.stop(0);
+	}
+
+	private File start(String name) {
+		Spinner names = screen.findViewById(ResId.mFnSpinnerPacht);
+		for (int i = 0; i < names.getCount(); i++) {
+			if (names.getItemAtPosition(i).equals(name)) {
+				names.setSelection(i);
+			}
+		}
+		click(screen, ResId.mFnStart);
+		assertEquals(name, text(screen, ResId.mFnName));
+		return new File(FileUtils.getExternalStoragePath(), "Pacht/" + name + ".zip");
+	}
+
+	private static void waitForToast() throws Exception {
+		for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+			waitReal(50);
+		}
+	}
+
+	@Test
+	public void startSavesTheChosenTemplate() throws Exception {
+		File saved = start("Notify");
+		waitForToast();
+		assertEquals("Saved " + saved.getPath(), ShadowToast.getTextOfLatestToast());
+		assertArrayEquals(template, Files.readAllBytes(saved.toPath()));
+		assertEquals(100, ((ProgressBar) screen.findViewById(ResId.mFnProgressDownload)).getProgress());
+	}
+
+	@Test
+	public void aMissingTemplateFailsAndLeavesNoFile() throws Exception {
+		File saved = start("SplashScreen");
+		waitForToast();
+		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+		assertFalse(saved.exists());
+	}
+
+	@Test
+	public void stopCancelsTheDownload() throws Exception {
+		File saved = start("ModDialog");
+		waitReal(300);
+		click(screen, ResId.mFnStop);
+		assertEquals("Download cancelled", ShadowToast.getTextOfLatestToast());
+		waitReal(2000);
+		assertEquals("Download cancelled", ShadowToast.getTextOfLatestToast());
+		assertFalse(saved.exists());
+	}
+
+	@Test
+	public void nothingIsFetchedWithoutAnEnabledConfig() throws Exception {
+		Downloader.initialize(screen, DownloaderConfig.newBuilder().build());
+		File saved = start("Notify");
+		waitReal(500);
+		assertEquals(null, ShadowToast.getTextOfLatestToast());
+		assertFalse(saved.exists());
+	}
+
+	@Test
+	public void resumeShowsTheFirstNameAndGithubOpensThePage() {
+		click(screen, ResId.mFnResumen);
+		assertEquals("NityfyToast_All", text(screen, ResId.mFnName));
+		click(screen, ResId.mFngithub);
+		Intent page = shadowOf(app).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, page.getAction());
+		assertEquals("https://github.com/example/patch-templates", page.getDataString());
+	}
+}
