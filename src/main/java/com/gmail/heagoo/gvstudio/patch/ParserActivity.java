@@ -106,7 +106,7 @@ import java.util.zip.ZipInputStream;
              * external storage.
              */
             private void loadApps() {
-                new ParserLoadTask(this).execute();
+                new ParserLoadTask(this).execute(new Void[0]);
                 if (!FileUtils.fileExists(FileUtils.getExternalStoragePath().concat("/Pacht/App/"))) {
                     FileUtils.createDirectory(FileUtils.getExternalStoragePath().concat("/Pacht/App/"));
                 }
@@ -203,6 +203,7 @@ import java.util.zip.ZipInputStream;
                     public void extractZip (String inputZip, String destinationDirectory) {
                         try {
                             File unzipDestinationDirectory = new File(destinationDirectory);
+                            unzipDestinationDirectory.mkdirs();
                             
                             ZipEntry zipEntry;
                             final ZipInputStream zipInput = new ZipInputStream(new FileInputStream(inputZip));
