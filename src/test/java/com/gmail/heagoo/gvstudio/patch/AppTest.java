@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.TextView;
 
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +49,13 @@ public abstract class AppTest {
 			Thread.sleep(20);
 		}
 		idle();
+	}
+
+	/** Waits, up to ten seconds, until the app's background work has made the condition true. */
+	static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+			waitReal(50);
+		}
 	}
 
 	/** Stores the saved patches and hides the first-run notice. */

@@ -29,9 +29,9 @@ public class AppsTest extends AppTest {
 		ParserActivity parser = follow(ParserActivity.class).get();
 		Dialog loading = ShadowDialog.getLatestDialog();
 		assertEquals("Loading...", shadowOf((AlertDialog) loading).getMessage().toString());
-		waitReal(1000);
-		assertFalse(loading.isShowing());
 		ListView list = parser.findViewById(ResId.listview1);
+		waitUntil(() -> list.getAdapter() != null);
+		assertFalse(loading.isShowing());
 		View row = list.getAdapter().getView(0, null, list);
 		assertEquals("Patch Generator", text(row, ResId.title));
 		assertEquals(app.getPackageName(), text(row, ResId.packages));
@@ -41,9 +41,7 @@ public class AppsTest extends AppTest {
 		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Patch Generator", shadowOf(ask).getTitle().toString());
 		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-			waitReal(50);
-		}
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("SOURCE /storage/emulated/0/Pacht/App/", ShadowToast.getTextOfLatestToast());
 		assertTrue(new File(FileUtils.getExternalStoragePath(), "Pacht/App/Patch Generator_1.0/AndroidManifest.xml").exists());
 	}

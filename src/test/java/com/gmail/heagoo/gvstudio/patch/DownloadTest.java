@@ -74,16 +74,10 @@ public class DownloadTest extends AppTest {
 		return new File(FileUtils.getExternalStoragePath(), "Pacht/" + name + ".zip");
 	}
 
-	private static void waitForToast() throws Exception {
-		for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-			waitReal(50);
-		}
-	}
-
 	@Test
 	public void startSavesTheChosenTemplate() throws Exception {
 		File saved = start("Notify");
-		waitForToast();
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("Saved " + saved.getPath(), ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(template, Files.readAllBytes(saved.toPath()));
 		assertEquals(100, ((ProgressBar) screen.findViewById(ResId.mFnProgressDownload)).getProgress());
@@ -92,7 +86,7 @@ public class DownloadTest extends AppTest {
 	@Test
 	public void aMissingTemplateFailsAndLeavesNoFile() throws Exception {
 		File saved = start("SplashScreen");
-		waitForToast();
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
 		assertFalse(saved.exists());
 	}

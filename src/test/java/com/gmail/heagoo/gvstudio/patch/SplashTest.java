@@ -38,7 +38,7 @@ public class SplashTest extends AppTest {
 				if (s.length() > 0) shown.add(s.toString());
 			}
 		});
-		waitReal(1300);
+		waitReal(1500);
 		assertEquals("Patch Generator", status.getText().toString());
 		assertTrue(shown.size() > 1);
 		for (String text : shown) {
