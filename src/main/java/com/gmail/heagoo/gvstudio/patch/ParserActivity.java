@@ -102,14 +102,16 @@ import java.util.zip.ZipInputStream;
             }
             
             /**
-             * Starts the background load, then makes sure the /Pacht/App/ folder exists under
-             * external storage.
+             * Starts the background load, then makes sure the /Pacht/App/ folder and the
+             * SampleUser/icon/ folder that SourceLoadTask writes icons to exist under external
+             * storage.
              */
             private void loadApps() {
                 new ParserLoadTask(this).execute(new Void[0]);
                 if (!FileUtils.fileExists(FileUtils.getExternalStoragePath().concat("/Pacht/App/"))) {
                     FileUtils.createDirectory(FileUtils.getExternalStoragePath().concat("/Pacht/App/"));
                 }
+                FileUtils.createDirectory(FileUtils.getExternalStoragePath().concat("/SampleUser/icon/"));
             }
             
             @Override

@@ -4,7 +4,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
-import android.os.Environment;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,7 +26,7 @@ class SourceLoadTask extends AsyncTask {
             try {
                 // The cast expects a BitmapDrawable icon. Any other drawable type throws, and the
                 // outer catch absorbs it.
-                final FileOutputStream fileOutputStream = new FileOutputStream(Environment.getExternalStoragePublicDirectory("SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"));
+                final FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.getExternalStoragePath().concat("/SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"));
                 ((BitmapDrawable) owner.owner.adapter.activity.getPackageManager().getApplicationIcon(packageArchiveInfo.applicationInfo)).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                 fileOutputStream.close();
             } catch (IOException ex) {
