@@ -3,7 +3,7 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 
     /**
-     * Adds targetText right after the current text, with no separator.
+     * Adds targetText on a new line.
      */
     @SuppressWarnings("all")
     class AppendTextListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ import android.view.View;
     
                 @Override
                 public void onClick(View _view) {
-                    activity.codeEditor.setText(activity.codeEditor.getText().toString().concat(activity.targetText.getText().toString()));
+                    activity.codeEditor.setText(activity.codeEditor.getText().toString().concat("\n".concat(activity.targetText.getText().toString())));
                 }
             }

@@ -653,8 +653,7 @@ codeEditor.requestFocus();
     
     
     /**
-     * The author field is filled from the intent's "title" extra, not from the current author
-     * text, so an author changed since launch is not shown here.
+     * The author field is filled from the author that the editor holds.
      */
     public void showAuthorDialog() {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
@@ -673,7 +672,7 @@ codeEditor.requestFocus();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         textinputlayout1.setHint("AUTHOR");
         styleView(mFnAutorLinear, 25, 5, "#ff263238", false);
-        mFnEditAutor.setText(getIntent().getStringExtra("title"));
+        mFnEditAutor.setText(authorText.getText().toString());
         mFnSaveAutorButton.setOnClickListener(new TitleConfirmListener(this, mFnEditAutor, dialog));
         styleView(mFnSaveAutorButton, 12, 1, "#ff263238", true);
         dialog.show();

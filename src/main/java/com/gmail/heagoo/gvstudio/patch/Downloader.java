@@ -16,7 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Fetches one file over HTTP on a background thread. Progress and the end are reported on the UI
- * thread; a cancelled download reports nothing more and leaves no file.
+ * thread; a cancelled download reports nothing more. The file is written beside its place and
+ * put there only when whole, so a failed or cancelled download leaves no part and an earlier file
+ * as it was.
  */
 public final class Downloader {
 
@@ -60,12 +62,13 @@ public final class Downloader {
 
 	private static void fetch(int id, String url, File file, Listener listener) {
 		boolean done = false;
+		File part = new File(file.getPath().concat(".part"));
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 				long total = connection.getContentLengthLong();
 				file.getParentFile().mkdirs();
-				try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+				try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
 					byte[] buffer = new byte[8192];
 					long read = 0;
 					int count;
@@ -76,14 +79,15 @@ public final class Downloader {
 						uiHandler.post(() -> listener.onProgress(percent));
 					}
 				}
-				done = running.containsKey(id);
+				done = running.containsKey(id) && part.renameTo(file);
 			}
 			connection.disconnect();
-		} catch (IOException e) {
+		} catch (IOException | ClassCastException e) {
+			// A ClassCastException comes from an address that is not http(s).
 			e.printStackTrace();
 		}
 		if (!done) {
-			file.delete();
+			part.delete();
 		}
 		if (running.remove(id) != null) {
 			boolean result = done;

@@ -6,18 +6,15 @@ import android.widget.LinearLayout;
 
 class ExpandToggleListener implements View.OnClickListener {
     /**
-     * The expanded flag lives on the activity rather than on each row, so all rows share it.
-     * Rotation 180 with visibility 0 (VISIBLE) shows the details. Rotation 0 with 8 (GONE) hides
-     * them.
+     * The row's own details tell whether it is expanded. Rotation 180 with visibility 0 (VISIBLE)
+     * shows the details. Rotation 0 with 8 (GONE) hides them.
      */
     public void onClick(final View v) {
-        if (adapter.activity.searchActive) {
-            adapter.activity.searchActive = false;
+        if (expandedLayout.getVisibility() == 0) {
             arrowView.setRotation(0.0f);
             expandedLayout.setVisibility(8);
         }
         else {
-            adapter.activity.searchActive = true;
             arrowView.setRotation(180.0f);
             expandedLayout.setVisibility(0);
         }

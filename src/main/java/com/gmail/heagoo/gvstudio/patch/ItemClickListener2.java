@@ -17,7 +17,7 @@ class ItemClickListener2 implements View.OnClickListener {
         adapter.activity.parseIntent.putExtra("date", adapter.items.get(position).get("date").toString());
         adapter.activity.parseIntent.putExtra("updatedDate", adapter.items.get(position).get("updatedDate").toString());
         // Keeps the list's position, which refreshList restores when the list shows again.
-        adapter.activity.dataPrefs.edit().putString("viewIndex", String.valueOf(adapter.activity.listView.getFirstVisiblePosition())).putString("viewTop", String.valueOf(adapter.activity.listView.getChildAt(0).getTop())).commit();
+        adapter.activity.dataPrefs.edit().putString("viewIndex", String.valueOf(adapter.activity.listView.getFirstVisiblePosition())).putString("viewTop", String.valueOf(adapter.activity.listView.getChildAt(0).getTop() - adapter.activity.listView.getPaddingTop())).commit();
         adapter.activity.startActivity(adapter.activity.parseIntent);
     }
 

@@ -123,9 +123,8 @@ public class PachtviewActivity extends AppCompatActivity {
 			case 0:
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			// "\\r" puts a backslash and the letter r into the text, not a carriage return.
 			// packTitle holds the entry's "text" value.
-			shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Applications the Parcht\n\n\nhttp://downloads.example/channel\n\\r\n".concat(packTitle.getText().toString()));
+			shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Applications the Parcht\n\n\nhttp://downloads.example/channel\n\r\n".concat(packTitle.getText().toString()));
 			startActivity(Intent.createChooser(shareIntent, "Share Pacht"));
 			break;
 			default:

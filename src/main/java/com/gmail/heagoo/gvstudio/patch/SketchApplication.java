@@ -20,17 +20,12 @@ import java.io.StringWriter;
             }
             
             /**
-             * printStackTrace already prints the "Caused by" chain, so walking getCause repeats
-             * each nested cause.
+             * printStackTrace prints the "Caused by" chain too.
              */
             final String getStackTraceString(Throwable throwable) {
                 final StringWriter sw = new StringWriter();
                 final PrintWriter trace = new PrintWriter(sw);
-                Throwable tr = throwable;
-                while (tr != null) {
-                    tr.printStackTrace(trace);
-                    tr = tr.getCause();
-                }
+                throwable.printStackTrace(trace);
                 final String stacktraceText = sw.toString();
                 trace.close();
                 return stacktraceText;

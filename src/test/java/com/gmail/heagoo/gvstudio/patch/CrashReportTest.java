@@ -15,6 +15,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.security.Permission;
 
 public class CrashReportTest extends AppTest {
@@ -40,7 +41,7 @@ public class CrashReportTest extends AppTest {
 			}
 		});
 		try {
-			handler.uncaughtException(Thread.currentThread(), new IllegalStateException("broken patch"));
+			handler.uncaughtException(Thread.currentThread(), new IllegalStateException("broken patch", new IOException("disk gone")));
 			fail("the handler must end the process");
 		} catch (SecurityException exit) {
 			assertEquals("exit 2", exit.getMessage());
@@ -50,7 +51,10 @@ public class CrashReportTest extends AppTest {
 		AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
 		Intent crash = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
 		assertEquals(DebugActivity.class.getName(), crash.getComponent().getClassName());
-		assertTrue(crash.getStringExtra("error").contains("java.lang.IllegalStateException: broken patch"));
+		String error = crash.getStringExtra("error");
+		assertTrue(error.startsWith("java.lang.IllegalStateException: broken patch"));
+		assertTrue(error.contains("Caused by: java.io.IOException: disk gone"));
+		assertEquals(error.indexOf("java.io.IOException: disk gone"), error.lastIndexOf("java.io.IOException: disk gone"));
 	}
 
 	@Test

@@ -83,23 +83,41 @@ public class DownloadTest extends AppTest {
 		assertEquals(100, ((ProgressBar) screen.findViewById(ResId.mFnProgressDownload)).getProgress());
 	}
 
+	/** A template saved whole by an earlier download. */
+	private static File earlier(String name) throws Exception {
+		File file = new File(FileUtils.getExternalStoragePath(), "Pacht/" + name + ".zip");
+		file.getParentFile().mkdirs();
+		Files.write(file.toPath(), new byte[] {1, 2, 3});
+		return file;
+	}
+
 	@Test
-	public void aMissingTemplateFailsAndLeavesNoFile() throws Exception {
-		File saved = start("SplashScreen");
+	public void aFailedDownloadLeavesNoPartAndTheEarlierFile() throws Exception {
+		File saved = earlier("SplashScreen");
+		start("SplashScreen");
 		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
-		assertFalse(saved.exists());
+		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(saved.toPath()));
+		assertEquals(1, saved.getParentFile().list().length);
+
+		ShadowToast.reset();
+		((EditText) screen.findViewById(ResId.mFnLink)).setText("ftp://127.0.0.1:" + server.getAddress().getPort() + "/t/");
+		start("Notify");
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void stopCancelsTheDownload() throws Exception {
-		File saved = start("ModDialog");
+		File saved = earlier("ModDialog");
+		start("ModDialog");
 		waitReal(300);
 		click(screen, ResId.mFnStop);
 		assertEquals("Download cancelled", ShadowToast.getTextOfLatestToast());
 		waitReal(2000);
 		assertEquals("Download cancelled", ShadowToast.getTextOfLatestToast());
-		assertFalse(saved.exists());
+		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(saved.toPath()));
+		assertEquals(1, saved.getParentFile().list().length);
 	}
 
 	@Test

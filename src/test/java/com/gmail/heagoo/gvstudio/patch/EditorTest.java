@@ -65,7 +65,7 @@ public class EditorTest extends AppTest {
 		for (int id : new int[] {ResId.mFnSource, ResId.mFnTarget, ResId.mFnMacht, ResId.mFnReplace, ResId.mFnRegex, ResId.mFnExtractor, ResId.mFnAddFile}) {
 			click(editor, id);
 		}
-		assertEquals("\nSOURCETARGET\nMATCH\nREPLACE\nREGEX\nEXTRACT\nADD_FILES", editor.codeEditor.getText().toString());
+		assertEquals("\nSOURCE\nTARGET\nMATCH\nREPLACE\nREGEX\nEXTRACT\nADD_FILES", editor.codeEditor.getText().toString());
 
 		click(editor, ResId.mFnAutor);
 		AlertDialog author = ShadowAlertDialog.getLatestAlertDialog();
@@ -73,6 +73,8 @@ public class EditorTest extends AppTest {
 		click(author, ResId.mFnSaveAutorButton);
 		assertFalse(author.isShowing());
 		assertEquals("Jordan", editor.authorText.getText().toString());
+		click(editor, ResId.mFnAutor);
+		assertEquals("Jordan", text(ShadowAlertDialog.getLatestAlertDialog(), ResId.mFnEditAutor));
 
 		click(editor, ResId.mFnClear);
 		assertEquals("", editor.codeEditor.getText().toString());

@@ -1,7 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,7 +28,7 @@ public class PachtviewTest extends AppTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, share.getAction());
-		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("SOURCE\nREPLACE b"));
+		assertEquals("Download Applications the Parcht\n\n\nhttp://downloads.example/channel\n\r\nSOURCE\nREPLACE b", share.getStringExtra(Intent.EXTRA_TEXT));
 
 		view.findViewById(ResId._fab).performClick();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -16,6 +16,8 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -84,16 +86,20 @@ public class PatchListTest extends AppTest {
 					+ "\",\"text\":\"t\",\"date\":\"d\",\"updatedDate\":\"d\"}");
 		}
 		givenPatches(json.append("]").toString());
+		// A finger on the screen puts the window in touch mode, where the list keeps a row's offset.
+		InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
 		ActivityController<MainActivity> controller = open();
 		ListView list = list(controller.get());
-		list.setSelectionFromTop(20, 0);
+		list.setSelectionFromTop(20, -30);
 		list(controller.get());
+		int top = list.getChildAt(0).getTop();
 		list.getChildAt(0).findViewById(ResId.mFnListViewLinear).performClick();
 		started(PachtviewActivity.class);
 		comeBack(controller);
 		list = list(controller.get());
 		assertEquals(20, list.getFirstVisiblePosition());
 		assertEquals("Patch 20", title(list, 0));
+		assertEquals(top, list.getChildAt(0).getTop());
 	}
 
 	@Test
@@ -138,6 +144,7 @@ public class PatchListTest extends AppTest {
 		View row = list(activity).getChildAt(1);
 		row.findViewById(ResId.mFnListViewLinear).performClick();
 		assertEquals("222222222", started(PachtviewActivity.class).getStringExtra("id"));
+		list(activity).getChildAt(0).findViewById(ResId.mFnExpandible).performClick();
 		row.findViewById(ResId.mFnExpandible).performClick();
 		assertEquals(View.VISIBLE, row.findViewById(ResId.mFnInvisible).getVisibility());
 		row.findViewById(ResId.mFnExpandible).performClick();
@@ -154,9 +161,13 @@ public class PatchListTest extends AppTest {
 		assertFalse(ask.isShowing());
 		assertEquals(2, list(activity).getChildCount());
 
+		activity.findViewById(ResId.mFnSearch).performClick();
+		((EditText) activity.findViewById(ResId.edittext1)).setText("patch");
 		list(activity).getChildAt(0).findViewById(ResId.mFnListViewLinear).performLongClick();
 		ShadowAlertDialog.getLatestAlertDialog().findViewById(ResId.mFnClearButton).performClick();
 		assertEquals("Removed", ShadowToast.getTextOfLatestToast());
+		assertEquals(0, list(activity).getChildCount());
+		activity.findViewById(ResId.mFnSearch).performClick();
 		ListView list = list(activity);
 		assertEquals(1, list.getChildCount());
 		assertEquals("Beta", title(list, 0));
