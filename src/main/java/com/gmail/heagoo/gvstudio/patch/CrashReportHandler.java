@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 
 class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 	
@@ -29,7 +30,7 @@ class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 		// FLAG_ONE_SHOT means this pending intent can be sent only once.
 		PendingIntent pendingIntent = PendingIntent.getActivity(app.getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
 
-		((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, 1000L, pendingIntent);
+		((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 1000L, pendingIntent);
 		Process.killProcess(Process.myPid());
 		System.exit(2);
 

@@ -382,6 +382,13 @@ public class CreateActivity extends AppCompatActivity {
 
             
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Each screen makes its own Timer, so its thread ends with the screen.
+        timer.cancel();
+    }
     /**
      * Other screens hand values back through shared preferences. Each key is removed right after
      * it is read, so a value is applied once only. An empty string counts as absent.
@@ -563,8 +570,8 @@ CommonUtils.showMessage(getApplicationContext(), "Code Copied");
                 // example, "extension" put by the File item is still present when this starts
                 // DownloadActivity.
                 intent_activity.setClass(getApplicationContext(), DownloadActivity.class);
-                overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 startActivity(intent_activity);
+                overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 				break;
 				
 			case 2:
@@ -572,8 +579,8 @@ startActivity(intent_activity);
                 // The spinner position is used as an index into extensions. This relies on the
                 // spinner holding the fileTypes list built in initializeLogic.
                 intent_activity.putExtra("extension", extensions.get((int)(typeSpinner.getSelectedItemPosition())));
-overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                 startActivity(intent_activity);
+overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 				break;
 				
 			case 3:

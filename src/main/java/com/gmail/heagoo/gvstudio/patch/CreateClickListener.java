@@ -17,8 +17,8 @@ class CreateClickListener implements View.OnClickListener {
 		activity.parseIntent.setClass(activity.getApplicationContext(),
 				CreateActivity.class);
 		activity.parseIntent.putExtra("activity", "create");
+		activity.startActivity(activity.parseIntent);
 		activity.overridePendingTransition(AnimIds.animate_card_enter,
 				AnimIds.animate_card_exit);
-		activity.startActivity(activity.parseIntent);
 	}
 }

@@ -113,9 +113,8 @@ import java.util.ArrayList;
 			}
 		});
 		
-		// Always shows the first name, whatever the spinner selection. The list is filled in
-		// setupUi, which onCreate runs before any click can arrive, so index 0 exists by then.
-		resumeButton.setOnClickListener(_v -> nameText.setText(names.get((int)(0))));
+		// Fetches the chosen template again from its start, as Stop keeps no part of it.
+		resumeButton.setOnClickListener(new StartDownloadListener(this));
 	}
 	
 	private void setupUi() {

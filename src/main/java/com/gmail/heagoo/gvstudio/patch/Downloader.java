@@ -62,7 +62,8 @@ public final class Downloader {
 
 	private static void fetch(int id, String url, File file, Listener listener) {
 		boolean done = false;
-		File part = new File(file.getPath().concat(".part"));
+		// One part per download, so a stopped one still reading cannot touch the next.
+		File part = new File(file.getPath().concat("." + id + ".part"));
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {

@@ -27,8 +27,8 @@ class EditClickListener implements View.OnClickListener {
                 activity.intent.putExtra("updatedDate", activity.items.get((int) activity.listIndex).get("updatedDate").toString());
                 activity.intent.putExtra("ruta", activity.items.get((int) activity.listIndex).get("ruta").toString());
                 activity.intent.putExtra("ruta1", activity.items.get((int) activity.listIndex).get("ruta1").toString());
-                activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                 activity.startActivity(activity.intent);
+                activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                 break;
             }
             activity.listIndex++;

@@ -38,10 +38,10 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 							"file_name",
 							((HashMap) activity.fileItems.get(p3)).get("name")
 									.toString()).commit();
-			// The card transition is set just before finish.
+			// The card transition is set just after finish.
+			activity.finish();
 			activity.overridePendingTransition(AnimIds.animate_card_enter,
 					AnimIds.animate_card_exit);
-			activity.finish();
 		}
 	}
 }

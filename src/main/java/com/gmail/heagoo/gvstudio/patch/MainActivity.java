@@ -133,6 +133,13 @@ public class MainActivity extends AppCompatActivity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each screen makes its own Timer, so its thread ends with the screen.
+		timer.cancel();
+	}
 	
 	// A second back press within two seconds closes the app
 	@Override

@@ -17,7 +17,7 @@ import android.view.View;
                 @Override
                 public void onClick(View _view) {
                     activity.pickerIntent.setClass(activity.getApplicationContext(), CodeviewActivity.class);
-                    activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                     activity.startActivity(activity.pickerIntent);
+                    activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                 }
             }

@@ -199,16 +199,15 @@ import java.util.zip.ZipInputStream;
                     
                     
                     /**
-                     * Any IOException ends the extraction and is only printed. Entries already
+                     * Any IOException ends the extraction and goes to the caller. Entries already
                      * written stay on disk.
                      */
-                    public void extractZip (String inputZip, String destinationDirectory) {
-                        try {
-                            File unzipDestinationDirectory = new File(destinationDirectory);
-                            unzipDestinationDirectory.mkdirs();
-                            
-                            ZipEntry zipEntry;
-                            final ZipInputStream zipInput = new ZipInputStream(new FileInputStream(inputZip));
+                    public void extractZip (String inputZip, String destinationDirectory) throws IOException {
+                        File unzipDestinationDirectory = new File(destinationDirectory);
+                        unzipDestinationDirectory.mkdirs();
+                        
+                        ZipEntry zipEntry;
+                        try (final ZipInputStream zipInput = new ZipInputStream(new FileInputStream(inputZip))) {
                             
                             while((zipEntry = zipInput.getNextEntry()) != null) {
                                 String getName = zipEntry.getName(); 
@@ -229,10 +228,6 @@ import java.util.zip.ZipInputStream;
                                     writeEntry(zipInput, unzipDestinationDirectory, getName);
                                 }
                             }
-                            
-                            zipInput.close();
-                        } catch (IOException e) {
-                            e.printStackTrace();
                         }
                     }
                     
@@ -260,10 +255,10 @@ import java.util.zip.ZipInputStream;
                         int count;
                         byte[] data = new byte[BUFFER];
                         FileOutputStream output = new FileOutputStream(new File(destinationDirectory, getName));
-                        BufferedOutputStream destinationOutput = new BufferedOutputStream(output);
-                        while ((count = zipInput.read(data, 0, BUFFER)) != -1)
-                            destinationOutput.write(data, 0, count);
-                        destinationOutput.close();
+                        try (BufferedOutputStream destinationOutput = new BufferedOutputStream(output)) {
+                            while ((count = zipInput.read(data, 0, BUFFER)) != -1)
+                                destinationOutput.write(data, 0, count);
+                        }
                     }
                     
                     private static void makeDirectory(final File destinationDirectory, final String path) {

@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
 
 /**
  * A raw AsyncTask whose doInBackground and onPostExecute forward to typed helpers. The progress
@@ -23,24 +22,22 @@ class SourceLoadTask extends AsyncTask {
             // Both paths point at the archive so getApplicationIcon can load resources from the
             // APK file itself.
             packageArchiveInfo.applicationInfo.sourceDir = (packageArchiveInfo.applicationInfo.publicSourceDir = owner.owner.adapter.activity.appList.get(position).get("dir").toString());
-            try {
-                // The cast expects a BitmapDrawable icon. Any other drawable type throws, and the
-                // outer catch absorbs it.
-                final FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.getExternalStoragePath().concat("/SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"));
+            // The cast expects a BitmapDrawable icon. Any other drawable type throws, and the
+            // outer catch reports it.
+            try (final FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.getExternalStoragePath().concat("/SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"))) {
                 ((BitmapDrawable) owner.owner.adapter.activity.getPackageManager().getApplicationIcon(packageArchiveInfo.applicationInfo)).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                fileOutputStream.close();
-            } catch (IOException ex) {
             }
         } catch (Exception ex2) {
+            return ex2.toString();
         }
-        // Always null, so onPostExecute cannot tell success from failure.
+        // Null on success; a failure returns its exception as text above.
         return null;
     }
 
     protected void showSavedMessage(final String result) {
         super.onPostExecute((Object) result);
         owner.owner.adapter.activity.hideProgress();
-        CommonUtils.showMessage(owner.owner.adapter.activity.getApplicationContext(), "SOURCE /storage/emulated/0/Pacht/App/");
+        CommonUtils.showMessage(owner.owner.adapter.activity.getApplicationContext(), result == null ? "SOURCE /storage/emulated/0/Pacht/App/" : "SOURCE NOT ".concat(result));
     }
 
     protected void onPostExecute(final Object _result) {

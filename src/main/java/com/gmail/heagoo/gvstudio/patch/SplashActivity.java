@@ -70,6 +70,13 @@ import java.util.TimerTask;
             }
             
             @Override
+            protected void onDestroy() {
+                super.onDestroy();
+                // Each screen makes its own Timer, so its thread ends with the screen.
+                timer.cancel();
+            }
+            
+            @Override
             public void onBackPressed() {
                 // Closes this activity and every activity below it in the same task.
                 finishAffinity();

@@ -15,8 +15,8 @@ class SplashNavigateRunnable implements Runnable {
 	@Override
 	public void run() {
 		task.activity.intent.setClass(task.activity.getApplicationContext(), MainActivity.class);
-		task.activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 		task.activity.startActivity(task.activity.intent);
+		task.activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 		task.activity.splashTask.cancel();
 		task.activity.finish();
 	}

@@ -13,7 +13,9 @@ import android.content.DialogInterface;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -77,6 +79,14 @@ public class AppsTest extends AppTest {
 		assertEquals("SOURCE /storage/emulated/0/Pacht/App/", ShadowToast.getTextOfLatestToast());
 		assertTrue(new File(unpacked, "AndroidManifest.xml").exists());
 		assertTrue(new File(FileUtils.getExternalStoragePath(), "SampleUser/icon/Patch Generator_1.0.png").length() > 0);
+
+		// Most launcher icons are not bitmaps, and such an icon cannot be saved.
+		ShadowToast.reset();
+		shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), new ColorDrawable(Color.RED));
+		click(row, ResId.linear1);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("SOURCE NOT java.lang.ClassCastException"));
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Random;
+import java.util.concurrent.Executors;
 
 public class DownloadTest extends AppTest {
 
@@ -50,6 +51,7 @@ public class DownloadTest extends AppTest {
 				exchange.close();
 			}
 		});
+		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 		grantStorage();
 		shadowOf(openEditor().get()).clickMenuItem(1);
@@ -108,7 +110,7 @@ public class DownloadTest extends AppTest {
 	}
 
 	@Test
-	public void stopCancelsTheDownload() throws Exception {
+	public void stopCancelsTheDownloadAndResumeFetchesItAgain() throws Exception {
 		File saved = earlier("ModDialog");
 		start("ModDialog");
 		waitReal(300);
@@ -117,6 +119,17 @@ public class DownloadTest extends AppTest {
 		waitReal(2000);
 		assertEquals("Download cancelled", ShadowToast.getTextOfLatestToast());
 		assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(saved.toPath()));
+		assertEquals(1, saved.getParentFile().list().length);
+
+		start("ModDialog");
+		waitReal(300);
+		click(screen, ResId.mFnStop);
+		click(screen, ResId.mFnResumen);
+		assertEquals("ModDialog", text(screen, ResId.mFnName));
+		waitUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Saved"));
+		assertEquals("Saved " + saved.getPath(), ShadowToast.getTextOfLatestToast());
+		assertArrayEquals(template, Files.readAllBytes(saved.toPath()));
+		waitReal(500);
 		assertEquals(1, saved.getParentFile().list().length);
 	}
 
@@ -130,9 +143,7 @@ public class DownloadTest extends AppTest {
 	}
 
 	@Test
-	public void resumeShowsTheFirstNameAndGithubOpensThePage() {
-		click(screen, ResId.mFnResumen);
-		assertEquals("NityfyToast_All", text(screen, ResId.mFnName));
+	public void githubOpensTheTemplatesPage() {
 		click(screen, ResId.mFngithub);
 		Intent page = shadowOf(app).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
