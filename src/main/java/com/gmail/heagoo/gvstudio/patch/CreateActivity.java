@@ -91,7 +91,7 @@ public class CreateActivity extends AppCompatActivity {
     private LinearLayout  linear3;
     private LinearLayout  linear1UseLast;
     private LinearLayout  search;
-    LinearLayout  hiddenSearchLayout;
+    LinearLayout  searchLayout;
     private LinearLayout  mFnSymb;
     private LinearLayout  mFnAbout;
     private LinearLayout  linear4UseLast;
@@ -104,7 +104,7 @@ public class CreateActivity extends AppCompatActivity {
     private ImageView imageview1;
     private TextView textview1;
     private TextInputLayout textinputlayout1;
-    LinearLayout  visibleLayout;
+    LinearLayout  foundLayout;
     private EditText edittext1;
     private TextView textview3;
     private TextView textview2;
@@ -123,36 +123,35 @@ public class CreateActivity extends AppCompatActivity {
     private SharedPreferences auto_file_name;
     private SharedPreferences codePrefs;
     
-    TimerTask autoSaveTask;
+    TimerTask symbolsResetTask;
     Timer timer = new Timer();
-    TimerTask pickedPathTask;
+    TimerTask searchResetTask;
     
     private String success = "";
     private String picked_path = "";
     private String output = "";
     
-    double unusedValueD = 0;
-    double unusedValueN = 0;
+    double symbolsTapCount = 0;
+    double searchTapCount = 0;
 
-    double unusedValueP = 0;
-    double unusedValueQ = 0;
+    double recordIndex = 0;
     private boolean ripple = false;
-    double unusedValueL = 0;
+    double searchLength = 0;
     
-    String extraText = "";
+    String editorText = "";
 
     
     
     String generatedId = ""; 
-    String fileId = "";
+    String patchId = "";
     private String date = "";
     private String activity = "";
     private String updatedDate = "";
     private String type = "";
     private String path = "";
-      double unusedValueW = 0;
-    double unusedValueJ = 0;
-    double unusedValueK = 0;
+      double recordCount = 0;
+    double searchIndex = 0;
+    double foundCount = 0;
     
     private String picked = "";
     
@@ -164,7 +163,7 @@ public class CreateActivity extends AppCompatActivity {
     
     HashMap<String, Object> startHeaderMap = new HashMap<>();
     private HashMap<String, Object> poeditor_map = new HashMap<>();
-    HashMap<String, Object> extraMap = new HashMap<>();
+    HashMap<String, Object> recordMap = new HashMap<>();
     
     
     private String package_name = "";
@@ -177,7 +176,7 @@ public class CreateActivity extends AppCompatActivity {
     private Intent intent_activity = new Intent();
     
     Calendar calendar = Calendar.getInstance();
-    Intent pickerIntent = new Intent();
+    Intent codeviewIntent = new Intent();
 
     
     
@@ -268,7 +267,7 @@ public class CreateActivity extends AppCompatActivity {
         linear3 = navView.findViewById(R.id.linear1);
         linear1UseLast = navView.findViewById(R.id.linear5);
         search = navView.findViewById(R.id.search);
-        hiddenSearchLayout = navView.findViewById(R.id.invisible);
+        searchLayout = navView.findViewById(R.id.invisible);
         mFnSymb = navView.findViewById(R.id.mFnSymb);
         mFnAbout = navView.findViewById(R.id.mFnAbout);
         linear4UseLast = navView.findViewById(R.id.linear4);
@@ -281,7 +280,7 @@ public class CreateActivity extends AppCompatActivity {
         imageview1 = navView.findViewById(R.id.imageview1);
         textview1 = navView.findViewById(R.id.textview1);
         textinputlayout1 = navView.findViewById(R.id.textinputlayout1);
-        visibleLayout = navView.findViewById(R.id.visible);
+        foundLayout = navView.findViewById(R.id.visible);
         edittext1 = navView.findViewById(R.id.edittext1);
         textview3 = navView.findViewById(R.id.textview3);
         textview2 = navView.findViewById(R.id.textview2);
@@ -350,8 +349,8 @@ public class CreateActivity extends AppCompatActivity {
         ((AppBarLayout)toolbar.getParent()).setStateListAnimator(null);
         codeEditor.setTextColor(0xffffffff);
         codeEditor.setTextSize((float)15);
-        hiddenSearchLayout.setVisibility(View.GONE);
-        visibleLayout.setVisibility(View.GONE);
+        searchLayout.setVisibility(View.GONE);
+        foundLayout.setVisibility(View.GONE);
         styleView(search, 12, 5, "#1B1C20", true);
         styleView(mFnSymb, 12, 5, "#1B1C20", true);
         styleView(mFnAbout, 12, 5, "#1B1C20", true);
@@ -638,7 +637,7 @@ overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit)
      */
     public void loadFromIntent(String intentActivity) {
         if (intentActivity.equals("Edit")) {
-            fileId = getIntent().getStringExtra("id");
+            patchId = getIntent().getStringExtra("id");
             date = getIntent().getStringExtra("date");
             updatedDate = getIntent().getStringExtra("updatedDate");
             type = getIntent().getStringExtra("type");

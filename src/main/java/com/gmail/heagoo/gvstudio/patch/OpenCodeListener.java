@@ -3,7 +3,7 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 
     /**
-     * Reuses activity.pickerIntent, so any extras already on it are passed to CodeviewActivity as
+     * Reuses activity.codeviewIntent, so any extras already on it are passed to CodeviewActivity as
      * well.
      */
     @SuppressWarnings("all")
@@ -16,8 +16,8 @@ import android.view.View;
     
                 @Override
                 public void onClick(View _view) {
-                    activity.pickerIntent.setClass(activity.getApplicationContext(), CodeviewActivity.class);
-                    activity.startActivity(activity.pickerIntent);
+                    activity.codeviewIntent.setClass(activity.getApplicationContext(), CodeviewActivity.class);
+                    activity.startActivity(activity.codeviewIntent);
                     activity.overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
                 }
             }

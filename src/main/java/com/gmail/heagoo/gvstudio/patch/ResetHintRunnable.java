@@ -13,6 +13,6 @@ class ResetHintRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		timerTask.clickListener.activity.unusedValueN = 0;
+		timerTask.clickListener.activity.searchTapCount = 0;
 	}
 }

@@ -13,6 +13,6 @@ class ResetTipRunnable implements Runnable {
 	 */
 	@Override
 	public void run() {
-		timerTask.clickListener.activity.unusedValueD = 0;
+		timerTask.clickListener.activity.symbolsTapCount = 0;
 	}
 }

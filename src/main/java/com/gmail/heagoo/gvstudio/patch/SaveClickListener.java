@@ -34,30 +34,29 @@ import java.util.HashMap;
                         // Edit mode replaces recordList with the stored list, which must already
                         // hold valid JSON.
                         activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NoteListTypeToken(this).getType());
-                        activity.unusedValueQ = 0;
-                        activity.unusedValueP = 0;
-                        activity.unusedValueW = activity.recordList.size();
-                        // unusedValueP is the running index; unusedValueQ is reset but not read
-                        // here.
-                        for (int _repeat24 = 0; _repeat24 < (int)(activity.unusedValueW); _repeat24++) {
-                            // Records are matched by comparing their "id" string with fileId.
-                            if (((HashMap) activity.recordList.get((int)(activity.unusedValueP))).get("id").toString().equals(activity.fileId)) {
+                        activity.recordIndex = 0;
+                        activity.recordCount = activity.recordList.size();
+                        // recordIndex is the running index.
+                        for (int i = 0; i < (int)(activity.recordCount); i++) {
+                            // Records are matched by comparing their "id" string with patchId.
+                            if (((HashMap) activity.recordList.get((int)(activity.recordIndex))).get("id").toString().equals(activity.patchId)) {
                                 activity.calendar = Calendar.getInstance();
-                                activity.extraMap = new HashMap<>();
-                                activity.extraMap.put("id", activity.fileId);
-                                activity.extraMap.put("type", "text");
-                                activity.extraMap.put("ruta1", activity.pathText.getText().toString());
-                                activity.extraMap.put("ruta", activity.fileNameText.getText().toString());
-                                activity.extraMap.put("title", activity.authorText.getText().toString());
-                                activity.extraMap.put("text", activity.codeEditor.getText().toString());
+                                activity.recordMap = new HashMap<>();
+                                activity.recordMap.put("id", activity.patchId);
+                                activity.recordMap.put("type", "text");
+                                activity.recordMap.put("ruta1", activity.pathText.getText().toString());
+                                activity.recordMap.put("ruta", activity.fileNameText.getText().toString());
+                                activity.recordMap.put("title", activity.authorText.getText().toString());
+                                activity.recordMap.put("text", activity.codeEditor.getText().toString());
                                 // Keeps the original creation date and refreshes only updatedDate.
-                                activity.extraMap.put("date", ((HashMap) activity.recordList.get((int)(activity.unusedValueP))).get("date").toString());
-                                activity.extraMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
-                                // Inserting at P shifts the old record to P+1, which is then
-                                // removed, so the record is replaced in place. For example,
-                                // [a,b,c] with P=1 becomes [a,new,b,c] and then [a,new,c].
-                                activity.recordList.add((int)(activity.unusedValueP), activity.extraMap);
-                                activity.recordList.remove((int)(activity.unusedValueP + 1));
+                                activity.recordMap.put("date", ((HashMap) activity.recordList.get((int)(activity.recordIndex))).get("date").toString());
+                                activity.recordMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                                // Inserting at recordIndex shifts the old record one place on,
+                                // where it is then removed, so the record is replaced in place.
+                                // For example, [a,b,c] at index 1 becomes [a,new,b,c] and then
+                                // [a,new,c].
+                                activity.recordList.add((int)(activity.recordIndex), activity.recordMap);
+                                activity.recordList.remove((int)(activity.recordIndex + 1));
                                 activity.dataPrefs.edit().putString("list", new Gson().toJson(activity.recordList)).commit();
                                 // patch.txt is the start, author and package headers joined with
                                 // the title and the code, with no separators added.
@@ -68,7 +67,7 @@ import java.util.HashMap;
                                 // still compared.
                                 activity.finish();
                             }
-                            activity.unusedValueP++;
+                            activity.recordIndex++;
                         }
                     }
                     else {
@@ -84,17 +83,17 @@ import java.util.HashMap;
                             // checked against existing ids.
                             activity.generatedId = String.valueOf((long)(CommonUtils.randomInt(100000000, 999999999)));
                             activity.calendar = Calendar.getInstance();
-                            activity.extraMap = new HashMap<>();
-                            activity.extraMap.put("id", activity.generatedId);
-                            activity.extraMap.put("type", "text");
-                            activity.extraMap.put("ruta1", activity.pathText.getText().toString());
-                            activity.extraMap.put("ruta", activity.fileNameText.getText().toString());
-                            activity.extraMap.put("title", activity.authorText.getText().toString());
-                            activity.extraMap.put("text", activity.codeEditor.getText().toString());
-                            activity.extraMap.put("date", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                            activity.recordMap = new HashMap<>();
+                            activity.recordMap.put("id", activity.generatedId);
+                            activity.recordMap.put("type", "text");
+                            activity.recordMap.put("ruta1", activity.pathText.getText().toString());
+                            activity.recordMap.put("ruta", activity.fileNameText.getText().toString());
+                            activity.recordMap.put("title", activity.authorText.getText().toString());
+                            activity.recordMap.put("text", activity.codeEditor.getText().toString());
+                            activity.recordMap.put("date", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
                             // On creation, "date" and "updatedDate" hold the same timestamp.
-                            activity.extraMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
-                            activity.recordList.add(activity.extraMap);
+                            activity.recordMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
+                            activity.recordList.add(activity.recordMap);
                             // commit() writes synchronously, so the list is saved before the files
                             // are written and the activity finishes.
                             activity.dataPrefs.edit().putString("list", new Gson().toJson(activity.recordList)).commit();

@@ -26,47 +26,46 @@ class SearchHighlightWatcher implements TextWatcher {
 	@Override
 	public void onTextChanged(CharSequence charseq, int start, int before, int count) {
 		String searchtext = charseq.toString();
-		activity.extraText = activity.codeEditor.getText().toString();
-		Spannable highlitext = new SpannableString(activity.extraText);
+		activity.editorText = activity.codeEditor.getText().toString();
+		Spannable highlitext = new SpannableString(activity.editorText);
 		ForegroundColorSpan fcs = new ForegroundColorSpan(Color.WHITE);
 		BackgroundColorSpan bcs = new BackgroundColorSpan(Color.RED);
-		activity.unusedValueL = searchtext.length();
-		activity.unusedValueK = 0;
-		activity.unusedValueJ = 0;
-		if (activity.extraText.contains(searchtext) && activity.unusedValueL > 0) {
-			// The bound length minus L plus 1 keeps the substring end inside the text. Example:
-			// "abab" searched for "ab" checks starts 0 to 2 and counts 2. "aaa" searched for "aa"
-			// also counts 2.
-			for(int repeat = 0; repeat < (int)(activity.extraText.length() - activity.unusedValueL + 1); repeat++) {
+		activity.searchLength = searchtext.length();
+		activity.foundCount = 0;
+		activity.searchIndex = 0;
+		if (activity.editorText.contains(searchtext) && activity.searchLength > 0) {
+			// The bound length minus searchLength plus 1 keeps the substring end inside the text.
+			// Example: "abab" searched for "ab" checks starts 0 to 2 and counts 2. "aaa" searched
+			// for "aa" also counts 2.
+			for(int repeat = 0; repeat < (int)(activity.editorText.length() - activity.searchLength + 1); repeat++) {
 				{
-					double _str_idx = activity.unusedValueJ;
-					if (activity.extraText.substring((int) _str_idx, (int)(activity.unusedValueJ + activity.unusedValueL)).equals(searchtext)) {
-						activity.unusedValueK++;
-						activity.unusedValueJ++;
+					if (activity.editorText.substring((int) activity.searchIndex, (int)(activity.searchIndex + activity.searchLength)).equals(searchtext)) {
+						activity.foundCount++;
+						activity.searchIndex++;
 					}
 					else {
-						activity.unusedValueJ++;
+						activity.searchIndex++;
 					}
 				}
 				
 			}
-			int myIngeter = 0;
+			int highlighted = 0;
 			int indexStart = 0;
 			// indexOf, starting one past the previous hit, finds the same occurrences that were
 			// counted, so indexSearch is never -1.
-			while(myIngeter < (int)(activity.unusedValueK)) {
-				double indexSearch = ((activity.extraText.indexOf(searchtext.toString(), indexStart)));
-				highlitext.setSpan(CharacterStyle.wrap(fcs), (int) indexSearch, (int)(indexSearch + searchtext.length()), 0);
-				highlitext.setSpan(CharacterStyle.wrap(bcs), (int) indexSearch, (int)(indexSearch + searchtext.length()), 0);
-				myIngeter++;
-				indexStart = (int)(indexSearch + 1);
+			while(highlighted < (int)(activity.foundCount)) {
+				int indexSearch = activity.editorText.indexOf(searchtext, indexStart);
+				highlitext.setSpan(CharacterStyle.wrap(fcs), indexSearch, indexSearch + searchtext.length(), 0);
+				highlitext.setSpan(CharacterStyle.wrap(bcs), indexSearch, indexSearch + searchtext.length(), 0);
+				highlighted++;
+				indexStart = indexSearch + 1;
 			}
 		}
 		// The spans are rebuilt from plain text on each change. An empty search leaves the editor
 		// without highlights and shows "0 founds".
 		activity.codeEditor.setText(highlitext);
-		activity.foundText.setText(String.valueOf((long)(activity.unusedValueK)).concat(" founds"));
-		activity.visibleLayout.setVisibility(View.VISIBLE);
+		activity.foundText.setText(String.valueOf((long)(activity.foundCount)).concat(" founds"));
+		activity.foundLayout.setVisibility(View.VISIBLE);
 	}
 	
 	@Override

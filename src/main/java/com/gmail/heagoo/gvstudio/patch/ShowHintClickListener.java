@@ -16,14 +16,14 @@ class ShowHintClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View v) {
-		activity.unusedValueN++;
-		if (activity.unusedValueN < 2) {
-			activity.hiddenSearchLayout.setVisibility(View.VISIBLE);
-			activity.pickedPathTask = new ResetHintTask(this);
-			activity.timer.schedule(activity.pickedPathTask, (int)1000);
+		activity.searchTapCount++;
+		if (activity.searchTapCount < 2) {
+			activity.searchLayout.setVisibility(View.VISIBLE);
+			activity.searchResetTask = new ResetHintTask(this);
+			activity.timer.schedule(activity.searchResetTask, (int)1000);
 		} else {
-			if (activity.unusedValueN < 3) {
-				activity.hiddenSearchLayout.setVisibility(View.GONE);
+			if (activity.searchTapCount < 3) {
+				activity.searchLayout.setVisibility(View.GONE);
 			}
 		}
 	}

@@ -16,13 +16,13 @@ class ShowTipClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		activity.unusedValueD++;
-		if (activity.unusedValueD < 2) {
+		activity.symbolsTapCount++;
+		if (activity.symbolsTapCount < 2) {
 			activity.bottomLayout.setVisibility(View.VISIBLE);
-			activity.autoSaveTask = new ResetTipTask(this);
-			activity.timer.schedule(activity.autoSaveTask, (int) 1000);
+			activity.symbolsResetTask = new ResetTipTask(this);
+			activity.timer.schedule(activity.symbolsResetTask, (int) 1000);
 		} else {
-			if (activity.unusedValueD < 3) {
+			if (activity.symbolsTapCount < 3) {
 				activity.bottomLayout.setVisibility(View.GONE);
 			}
 		}

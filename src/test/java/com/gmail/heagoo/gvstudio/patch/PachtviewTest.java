@@ -34,7 +34,7 @@ public class PachtviewTest extends AppTest {
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		CreateActivity editor = follow(CreateActivity.class).get();
 		assertEquals("Edit", editor.getIntent().getStringExtra("activity"));
-		assertEquals("222222222", editor.fileId);
+		assertEquals("222222222", editor.patchId);
 		assertEquals("Beta", editor.authorText.getText().toString());
 		assertEquals("SOURCE\nREPLACE b", editor.codeEditor.getText().toString());
 		assertEquals("b.zip", editor.fileNameText.getText().toString());
