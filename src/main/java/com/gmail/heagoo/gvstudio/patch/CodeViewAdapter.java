@@ -63,7 +63,7 @@ public class CodeViewAdapter extends BaseAdapter {
 			((TextView) view.findViewById(ResId.view)).setText(((HashMap) activity.items
 					.get(position)).get("patch_code").toString());
 			// The animation runs on every bind, including recycled rows.
-			activity._mFnAnim(click);
+			activity.startFadeIn(click);
 		}
 		return view;
 	}

@@ -48,7 +48,7 @@ public class CodeviewActivity extends AppCompatActivity {
 		});
 	}
 
-	public void _mFnAnim(View view) {
+	public void startFadeIn(View view) {
 		Animation fadeIn = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.fade_in);
 		view.startAnimation(fadeIn);
 	}

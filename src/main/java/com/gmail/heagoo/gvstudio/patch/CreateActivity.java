@@ -301,31 +301,31 @@ public class CreateActivity extends AppCompatActivity {
         dataPrefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
         codePrefs = getSharedPreferences("code", Activity.MODE_PRIVATE);
         
-        // These two listeners are replaced when initializeLogic calls bindSearchButtons, because
+        // These two listeners are replaced when initializeLogic calls bindUndoRedoButtons, because
         // setOnClickListener keeps only the last listener.
         undoButton.setOnClickListener(new ApplyTealColorListener(this));
-        redoButton.setOnClickListener(new ColorPickerListener(this));
+        redoButton.setOnClickListener(new RedoRippleListener(this));
         clearButton.setOnClickListener(new ClearTextListener(this));
         editButton.setOnClickListener(new EditToggleListener(this));
-        authorText.setOnClickListener(new PreviewClickListener(this));
+        authorText.setOnClickListener(new AuthorClickListener(this));
         export.setOnClickListener(new OpenCodeListener(this));
-        sourceText.setOnClickListener(new AppendNewLineListener(this));
-        targetText.setOnClickListener(new AppendTextListener(this));
+        sourceText.setOnClickListener(new AppendSourceTextClickListener(this));
+        targetText.setOnClickListener(new AppendTargetTextClickListener(this));
         matchText.setOnClickListener(new AppendMatchTextClickListener(this));
         replaceText.setOnClickListener(new AppendReplaceTextClickListener(this));
         regexText.setOnClickListener(new AppendRegexTextClickListener(this));
         extractorText.setOnClickListener(new AppendExtractorTextClickListener(this));
         addFileText.setOnClickListener(new AppendAddFileTextClickListener(this));
-        search.setOnClickListener(new ShowHintClickListener(this));
-        mFnSymb.setOnClickListener(new ShowTipClickListener(this));
+        search.setOnClickListener(new ShowSearchClickListener(this));
+        mFnSymb.setOnClickListener(new ShowSymbolsClickListener(this));
         mFnAbout.setOnClickListener(new AboutDialogListener(this));
         edittext1.addTextChangedListener(new SearchHighlightWatcher(this));
     }
 	private void initializeLogic() {
 		applySyntaxHighlighting(codeEditor);
-        _removeScollBar(vscroll2);
-        _removeScollBar(hscroll1);
-        bindSearchButtons(codeEditor, undoButton, redoButton);
+        removeScrollBar(vscroll2);
+        removeScrollBar(hscroll1);
+        bindUndoRedoButtons(codeEditor, undoButton, redoButton);
         // fileTypes and extensions are parallel lists. The spinner shows fileTypes, and its
         // selected position indexes extensions when the File item is chosen, so entries must be
         // added in pairs and in the same order.
@@ -429,7 +429,7 @@ public class CreateActivity extends AppCompatActivity {
         // of the default dialog frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         mFnButton.setOnClickListener(new DismissAndFinishListener(this, dialog));
-        mFnButton2.setOnClickListener(new DismissListener2(this, dialog));
+        mFnButton2.setOnClickListener(new DismissOnlyListener(this, dialog));
         dialog.show();
     }
 
@@ -474,7 +474,7 @@ public class CreateActivity extends AppCompatActivity {
     }
     
     
-    public void _removeScollBar(final View _view) {
+    public void removeScrollBar(final View _view) {
         _view.setVerticalScrollBarEnabled(false);
         _view.setHorizontalScrollBarEnabled(false);
     }
@@ -484,7 +484,7 @@ public class CreateActivity extends AppCompatActivity {
      * A single UndoRedoHelper is shared by both buttons so that undo and redo work on the same
      * history of the given text view.
      */
-    public void bindSearchButtons(TextView edittext, View btnUndo, View btnRedo) {
+    public void bindUndoRedoButtons(TextView edittext, View btnUndo, View btnRedo) {
         UndoRedoHelper undoRedo = new UndoRedoHelper(this, edittext);
         btnUndo.setOnClickListener(new UndoClickListener(this, undoRedo));
         btnRedo.setOnClickListener(new RedoClickListener(this, undoRedo));

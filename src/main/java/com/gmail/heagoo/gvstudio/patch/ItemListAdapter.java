@@ -69,7 +69,7 @@ public class ItemListAdapter extends BaseAdapter {
         activity.styleView(mFnExpandible, 12.0d, 0.0d, "#ff263238", true);
         // 8 is View.GONE. Every bound row starts collapsed, even if the recycled row was expanded.
         mFnInvisible.setVisibility(8);
-        mFnListViewLinear.setOnClickListener(new ItemClickListener2(this, position));
+        mFnListViewLinear.setOnClickListener(new ItemClickListener(this, position));
         mFnListViewLinear.setOnLongClickListener(new ItemLongClickListener(this, position));
         mFnExpandible.setOnClickListener(new ExpandToggleListener(this, mFnExpandible, mFnInvisible));
         // The slide-in plays on every bind, including when a row scrolls back into view. 700 ms

@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	Timer timer = new Timer();
 	private TimerTask pendingTask;
-	TimerTask refreshTask;
+	TimerTask showFabTask;
 	double backPressCount = 0;
 	boolean searchActive = false;
 	private double listIndex = 0;

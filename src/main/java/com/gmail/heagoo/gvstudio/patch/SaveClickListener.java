@@ -33,7 +33,7 @@ import java.util.HashMap;
                     if (activity.getIntent().getStringExtra("activity").equals("Edit")) {
                         // Edit mode replaces recordList with the stored list, which must already
                         // hold valid JSON.
-                        activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NoteListTypeToken(this).getType());
+                        activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new EditSaveListTypeToken(this).getType());
                         activity.recordIndex = 0;
                         activity.recordCount = activity.recordList.size();
                         // recordIndex is the running index.
@@ -77,7 +77,7 @@ import java.util.HashMap;
                             // With no stored list, the cleared recordList is used and the new
                             // record becomes its only entry.
                             if (!activity.dataPrefs.getString("list", "").equals("")) {
-                                activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NoteListTypeTokenCopy(this).getType());
+                                activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NewSaveListTypeToken(this).getType());
                             }
                             // The id is a random number in the given 9-digit range. It is not
                             // checked against existing ids.

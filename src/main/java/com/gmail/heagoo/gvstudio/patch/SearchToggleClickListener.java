@@ -26,8 +26,8 @@ class SearchToggleClickListener implements View.OnClickListener {
 
 			// Schedules the fade-in 500 ms later. A new task is needed each time because a
 			// TimerTask can be scheduled only once.
-			owner.refreshTask = new SearchHideTask(this);
-			owner.timer.schedule(owner.refreshTask, 500);
+			owner.showFabTask = new ShowFabTask(this);
+			owner.timer.schedule(owner.showFabTask, 500);
 		} else {
 			owner.filterActive = true;
 			owner.titleText.setVisibility(View.GONE);
@@ -39,8 +39,8 @@ class SearchToggleClickListener implements View.OnClickListener {
 			owner.searchButton.setImageResource(ResDrawable.ic_close_white);
 
 			// Cancels any pending fade-in so it cannot undo the fade-out started below.
-			if (owner.refreshTask != null) {
-				owner.refreshTask.cancel();
+			if (owner.showFabTask != null) {
+				owner.showFabTask.cancel();
 			}
 			
 			owner.animateProperty("alpha", 0.0, 200.0);

@@ -6,10 +6,10 @@ import android.view.View;
      * Only sets a ripple color on redoButton.
      */
     @SuppressWarnings("all")
-    class ColorPickerListener implements View.OnClickListener {
+    class RedoRippleListener implements View.OnClickListener {
     final CreateActivity activity;
     
-    ColorPickerListener(CreateActivity _activity) {
+    RedoRippleListener(CreateActivity _activity) {
         activity = _activity;
     }
     

@@ -3,10 +3,10 @@ package com.gmail.heagoo.gvstudio.patch;
 /**
  * Restores alpha 1 and translationY 0, reversing the toggle's fade-out.
  */
-class ShowSearchRunnable implements Runnable {
-	final SearchHideTask owner;
+class ShowFabRunnable implements Runnable {
+	final ShowFabTask owner;
 
-	ShowSearchRunnable(SearchHideTask owner) {
+	ShowFabRunnable(ShowFabTask owner) {
 		this.owner = owner;
 	}
 

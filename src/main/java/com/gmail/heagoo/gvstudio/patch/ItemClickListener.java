@@ -2,7 +2,7 @@ package com.gmail.heagoo.gvstudio.patch;
 
 import android.view.View;
 
-class ItemClickListener2 implements View.OnClickListener {
+class ItemClickListener implements View.OnClickListener {
     /**
      * Copies the clicked row's fields into the shared parseIntent and opens the detail screen.
      * Every key is set again each time, so extras from an earlier click are overwritten. A missing
@@ -24,7 +24,7 @@ class ItemClickListener2 implements View.OnClickListener {
     final ItemListAdapter adapter;
     private final int position;
 
-    ItemClickListener2(final ItemListAdapter adapter, final int position) {
+    ItemClickListener(final ItemListAdapter adapter, final int position) {
         this.adapter = adapter;
         this.position = position;
     }

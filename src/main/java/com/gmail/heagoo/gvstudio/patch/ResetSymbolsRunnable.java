@@ -1,10 +1,10 @@
 package com.gmail.heagoo.gvstudio.patch;
 
-class ResetTipRunnable implements Runnable {
+class ResetSymbolsRunnable implements Runnable {
 
-	final ResetTipTask timerTask;
+	final ResetSymbolsTask timerTask;
 
-	ResetTipRunnable(ResetTipTask timerTask) {
+	ResetSymbolsRunnable(ResetSymbolsTask timerTask) {
 		this.timerTask = timerTask;
 	}
 

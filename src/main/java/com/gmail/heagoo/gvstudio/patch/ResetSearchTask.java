@@ -2,11 +2,11 @@ package com.gmail.heagoo.gvstudio.patch;
 
 import java.util.TimerTask;
 
-class ResetHintTask extends TimerTask {
+class ResetSearchTask extends TimerTask {
 	
-	final ShowHintClickListener clickListener;
+	final ShowSearchClickListener clickListener;
 	
-	ResetHintTask(ShowHintClickListener clickListener) {
+	ResetSearchTask(ShowSearchClickListener clickListener) {
 		this.clickListener = clickListener;
 	}
 	
@@ -15,6 +15,6 @@ class ResetHintTask extends TimerTask {
 	 */
 	@Override
 	public void run() {
-		clickListener.activity.runOnUiThread(new ResetHintRunnable(this));
+		clickListener.activity.runOnUiThread(new ResetSearchRunnable(this));
 	}
 }

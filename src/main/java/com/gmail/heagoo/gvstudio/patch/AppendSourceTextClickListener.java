@@ -6,10 +6,10 @@ import android.view.View;
      * Adds sourceText on a new line. An empty editor therefore starts with a newline.
      */
     @SuppressWarnings("all")
-    class AppendNewLineListener implements View.OnClickListener {
+    class AppendSourceTextClickListener implements View.OnClickListener {
     final CreateActivity activity;
     
-    AppendNewLineListener(CreateActivity _activity) {
+    AppendSourceTextClickListener(CreateActivity _activity) {
         activity = _activity;
     }
     

@@ -2,11 +2,11 @@ package com.gmail.heagoo.gvstudio.patch;
 
 import android.view.View;
 
-class ShowHintClickListener implements View.OnClickListener {
+class ShowSearchClickListener implements View.OnClickListener {
 	
 	final CreateActivity activity;
 	
-	ShowHintClickListener(CreateActivity activity) {
+	ShowSearchClickListener(CreateActivity activity) {
 		this.activity = activity;
 	}
 	
@@ -19,7 +19,7 @@ class ShowHintClickListener implements View.OnClickListener {
 		activity.searchTapCount++;
 		if (activity.searchTapCount < 2) {
 			activity.searchLayout.setVisibility(View.VISIBLE);
-			activity.searchResetTask = new ResetHintTask(this);
+			activity.searchResetTask = new ResetSearchTask(this);
 			activity.timer.schedule(activity.searchResetTask, (int)1000);
 		} else {
 			if (activity.searchTapCount < 3) {

@@ -5,15 +5,15 @@ import java.util.TimerTask;
 /**
  * The Timer runs this on its own thread, so the animation is handed to the UI thread.
  */
-class SearchHideTask extends TimerTask {
+class ShowFabTask extends TimerTask {
 	final SearchToggleClickListener owner;
 
-	SearchHideTask(SearchToggleClickListener owner) {
+	ShowFabTask(SearchToggleClickListener owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
-		owner.owner.runOnUiThread(new ShowSearchRunnable(this));
+		owner.owner.runOnUiThread(new ShowFabRunnable(this));
 	}
 }

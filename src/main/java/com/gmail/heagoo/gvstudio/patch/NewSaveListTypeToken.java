@@ -6,16 +6,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
     /**
-     * Subclassing keeps the generic list type available at runtime so Gson can rebuild a list of
-     * maps.
+     * Same element type as EditSaveListTypeToken; used when loading the stored list for a new
+     * record.
      */
     @SuppressWarnings("all")
-    class NoteListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    class NewSaveListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
     
     final SaveClickListener outer;
     
-    NoteListTypeToken(SaveClickListener outer) {
+    NewSaveListTypeToken(SaveClickListener outer) {
         super();
         this.outer = outer;
     }
+    
 }

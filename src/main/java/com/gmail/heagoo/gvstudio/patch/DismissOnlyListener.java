@@ -3,13 +3,13 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.app.AlertDialog;
 import android.view.View;
 
-class DismissListener2 implements View.OnClickListener {
+class DismissOnlyListener implements View.OnClickListener {
 
 	final CreateActivity activity;
 
 	private final AlertDialog dialog;
 
-	DismissListener2(CreateActivity activity, AlertDialog dialog) {
+	DismissOnlyListener(CreateActivity activity, AlertDialog dialog) {
 		this.activity = activity;
 		this.dialog = dialog;
 	}

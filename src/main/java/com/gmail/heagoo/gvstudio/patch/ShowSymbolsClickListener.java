@@ -2,11 +2,11 @@ package com.gmail.heagoo.gvstudio.patch;
 
 import android.view.View;
 
-class ShowTipClickListener implements View.OnClickListener {
+class ShowSymbolsClickListener implements View.OnClickListener {
 
 	final CreateActivity activity;
 
-	ShowTipClickListener(CreateActivity activity) {
+	ShowSymbolsClickListener(CreateActivity activity) {
 		this.activity = activity;
 	}
 
@@ -19,7 +19,7 @@ class ShowTipClickListener implements View.OnClickListener {
 		activity.symbolsTapCount++;
 		if (activity.symbolsTapCount < 2) {
 			activity.bottomLayout.setVisibility(View.VISIBLE);
-			activity.symbolsResetTask = new ResetTipTask(this);
+			activity.symbolsResetTask = new ResetSymbolsTask(this);
 			activity.timer.schedule(activity.symbolsResetTask, (int) 1000);
 		} else {
 			if (activity.symbolsTapCount < 3) {

@@ -1,10 +1,10 @@
 package com.gmail.heagoo.gvstudio.patch;
 
-class ResetHintRunnable implements Runnable {
+class ResetSearchRunnable implements Runnable {
 
-	final ResetHintTask timerTask;
+	final ResetSearchTask timerTask;
 	
-	ResetHintRunnable(ResetHintTask timerTask) {
+	ResetSearchRunnable(ResetSearchTask timerTask) {
 		this.timerTask = timerTask;
 	}
 	

@@ -6,10 +6,10 @@ import android.view.View;
      * Opens the author dialog on the owning activity.
      */
     @SuppressWarnings("all")
-    class PreviewClickListener implements View.OnClickListener {
+    class AuthorClickListener implements View.OnClickListener {
     final CreateActivity activity;
     
-    PreviewClickListener(CreateActivity _activity) {
+    AuthorClickListener(CreateActivity _activity) {
         activity = _activity;
     }
     

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
     /**
-     * Same element type as NoteListTypeToken; used when loading the stored list for a new record.
+     * Subclassing keeps the generic list type available at runtime so Gson can rebuild a list of
+     * maps.
      */
     @SuppressWarnings("all")
-    class NoteListTypeTokenCopy extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    class EditSaveListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
     
     final SaveClickListener outer;
     
-    NoteListTypeTokenCopy(SaveClickListener outer) {
+    EditSaveListTypeToken(SaveClickListener outer) {
         super();
         this.outer = outer;
     }
-    
 }

@@ -6,11 +6,11 @@ import android.view.View;
      * Adds targetText on a new line.
      */
     @SuppressWarnings("all")
-    class AppendTextListener implements View.OnClickListener {
+    class AppendTargetTextClickListener implements View.OnClickListener {
     
     final CreateActivity activity;
     
-    AppendTextListener(CreateActivity _activity) {
+    AppendTargetTextClickListener(CreateActivity _activity) {
         activity = _activity;
     }
     

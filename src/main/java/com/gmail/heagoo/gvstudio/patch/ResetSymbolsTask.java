@@ -2,11 +2,11 @@ package com.gmail.heagoo.gvstudio.patch;
 
 import java.util.TimerTask;
 
-class ResetTipTask extends TimerTask {
+class ResetSymbolsTask extends TimerTask {
 
-	final ShowTipClickListener clickListener;
+	final ShowSymbolsClickListener clickListener;
 
-	ResetTipTask(ShowTipClickListener clickListener) {
+	ResetSymbolsTask(ShowSymbolsClickListener clickListener) {
 		this.clickListener = clickListener;
 	}
 
@@ -15,6 +15,6 @@ class ResetTipTask extends TimerTask {
 	 */
 	@Override
 	public void run() {
-		clickListener.activity.runOnUiThread(new ResetTipRunnable(this));
+		clickListener.activity.runOnUiThread(new ResetSymbolsRunnable(this));
 	}
 }
