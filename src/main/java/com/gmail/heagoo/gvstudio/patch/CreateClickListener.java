@@ -3,7 +3,7 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 
 /**
- * Opens CreateActivity in "create" mode through the activity's shared parseIntent.
+ * Opens CreateActivity in "create" mode through the activity's shared patchIntent.
  */
 class CreateClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -14,10 +14,10 @@ class CreateClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View p1) {
-		activity.parseIntent.setClass(activity.getApplicationContext(),
+		activity.patchIntent.setClass(activity.getApplicationContext(),
 				CreateActivity.class);
-		activity.parseIntent.putExtra("activity", "create");
-		activity.startActivity(activity.parseIntent);
+		activity.patchIntent.putExtra("activity", "create");
+		activity.startActivity(activity.patchIntent);
 		activity.overridePendingTransition(AnimIds.animate_card_enter,
 				AnimIds.animate_card_exit);
 	}

@@ -69,9 +69,9 @@ public class MainActivity extends AppCompatActivity {
 	SharedPreferences hidePrefs;
 	SharedPreferences dataPrefs;
 	
-	Intent createIntent = new Intent();
-	Intent parseIntent = new Intent();
-	Intent searchIntent = new Intent();
+	Intent parserIntent = new Intent();
+	Intent patchIntent = new Intent();
+	Intent telegramIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -274,11 +274,11 @@ public class MainActivity extends AppCompatActivity {
 	 * stroke width in pixels.
 	 */
 	public void applyRoundedBackground(double a, double b, double c, double d, String backgroundColor, String border, double bw, View v) {
-		android.graphics.drawable.GradientDrawable R = new android.graphics.drawable.GradientDrawable();
-		R.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		R.setCornerRadii(new float[]{(float)a, (float)a, (float)b, (float)b, (float)c, (float)c, (float)d, (float)d});
-		R.setColor(Color.parseColor(backgroundColor));
-		R.setStroke((int)bw, Color.parseColor(border));
-		v.setBackground(R);
+		android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+		background.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		background.setCornerRadii(new float[]{(float)a, (float)a, (float)b, (float)b, (float)c, (float)c, (float)d, (float)d});
+		background.setColor(Color.parseColor(backgroundColor));
+		background.setStroke((int)bw, Color.parseColor(border));
+		v.setBackground(background);
 	}
 }

@@ -36,9 +36,9 @@ public class PachtviewActivity extends AppCompatActivity {
 	private ScrollView scrollView;
 	private LinearLayout layoutThree;
 	private LinearLayout layoutFour;
-	private TextView packTitle;
-	private TextView authorText;
-	private TextView pathText;
+	private TextView patchText;
+	private TextView authorLabel;
+	private TextView titleText;
 	
 	SharedPreferences dataPrefs;
 	
@@ -66,9 +66,9 @@ public class PachtviewActivity extends AppCompatActivity {
 		scrollView = findViewById(ResId.vscroll1);
 		layoutThree = findViewById(ResId.linear3);
 		layoutFour = findViewById(ResId.linear4);
-		packTitle = findViewById(ResId.mFnPacht);
-		authorText = findViewById(ResId.textview1);
-		pathText = findViewById(ResId.mFnPachtRuta);
+		patchText = findViewById(ResId.mFnPacht);
+		authorLabel = findViewById(ResId.textview1);
+		titleText = findViewById(ResId.mFnPachtRuta);
 		
 		dataPrefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
 		
@@ -80,7 +80,7 @@ public class PachtviewActivity extends AppCompatActivity {
 	ArrayList<HashMap<String, Object>> items = new ArrayList<>();
 	
 	private void showAuthor() {
-		authorText.setText(StringIds.author);
+		authorLabel.setText(StringIds.author);
 	}
 	
 	@Override
@@ -101,8 +101,8 @@ public class PachtviewActivity extends AppCompatActivity {
 		// match, both texts keep their previous values.
 		for(int _repeat10 = 0; _repeat10 < (int)(items.size()); _repeat10++) {
 			if (items.get((int)listIndex).get("id").toString().equals(itemId)) {
-				pathText.setText(items.get((int)listIndex).get("title").toString());
-				packTitle.setText(items.get((int)listIndex).get("text").toString());
+				titleText.setText(items.get((int)listIndex).get("title").toString());
+				patchText.setText(items.get((int)listIndex).get("text").toString());
 				break;
 			}
 			listIndex++;
@@ -123,8 +123,7 @@ public class PachtviewActivity extends AppCompatActivity {
 			case 0:
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");
-			// packTitle holds the entry's "text" value.
-			shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Applications the Parcht\n\n\nhttp://downloads.example/channel\n\r\n".concat(packTitle.getText().toString()));
+			shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Applications the Parcht\n\n\nhttp://downloads.example/channel\n\r\n".concat(patchText.getText().toString()));
 			startActivity(Intent.createChooser(shareIntent, "Share Pacht"));
 			break;
 			default:

@@ -3,7 +3,7 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 
 /**
- * Opens ParserActivity by reusing the activity's createIntent with only its target class changed.
+ * Opens ParserActivity by reusing the activity's parserIntent with only its target class changed.
  */
 class ParserClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -14,8 +14,8 @@ class ParserClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View p1) {
-		activity.createIntent.setClass(activity.getApplicationContext(),
+		activity.parserIntent.setClass(activity.getApplicationContext(),
 				ParserActivity.class);
-		activity.startActivity(activity.createIntent);
+		activity.startActivity(activity.parserIntent);
 	}
 }

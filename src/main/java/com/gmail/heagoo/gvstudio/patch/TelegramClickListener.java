@@ -15,10 +15,10 @@ class TelegramClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View p1) {
-		// Reuses the activity's shared searchIntent, so its action and data are overwritten here.
-		owner.activity.searchIntent.setAction("android.intent.action.VIEW");
-		owner.activity.searchIntent.setData(Uri
+		// Reuses the activity's telegramIntent, so its action and data are overwritten here.
+		owner.activity.telegramIntent.setAction("android.intent.action.VIEW");
+		owner.activity.telegramIntent.setData(Uri
 				.parse("http://t.me/example_updates"));
-		owner.activity.startActivity(owner.activity.searchIntent);
+		owner.activity.startActivity(owner.activity.telegramIntent);
 	}
 }
