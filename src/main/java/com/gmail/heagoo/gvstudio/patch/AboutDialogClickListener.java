@@ -1,6 +1,7 @@
 package com.gmail.heagoo.gvstudio.patch;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -32,8 +33,8 @@ class AboutDialogClickListener implements View.OnClickListener {
 				.findViewById(ResId.mFnAbout);
 
 		aboutDialog.setCancelable(true);
-		// Colour 0 makes the window background transparent, so only the styled card is drawn.
-		aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent window background leaves only the styled card drawn.
+		aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		activity.styleView(aboutCard, 25.0, 5.0, "#ff263238", false);
 		activity.styleView(telegram, 12.0, 0.0, "#ff263238", true);
 		activity.styleView(okButton, 12.0, 0.0, "#ff263238", true);

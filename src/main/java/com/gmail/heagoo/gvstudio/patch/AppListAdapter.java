@@ -1,5 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
+import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +44,7 @@ public class AppListAdapter extends BaseAdapter {
     }
 
     public View getView(final int position, View v, final ViewGroup parent) {
-        final LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService("layout_inflater");
+        final LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         if (v == null) {
             // A recycled row is reused. Text, icon, elevation and listener are all set again on
             // every bind.

@@ -34,7 +34,7 @@ import java.util.List;
                 public View getView(int _position, View _v, ViewGroup _parent) {
                     TextView fontText = (TextView) super.getView(_position, _v, _parent);
                     // The font is loaded from assets again for every item view.
-                    fontText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/hevo_light.ttf"), 0);
+                    fontText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/hevo_light.ttf"), Typeface.NORMAL);
                     fontText.setTextColor(Color.parseColor(textColor));
                     return fontText;
                 }
@@ -46,7 +46,7 @@ import java.util.List;
                     TextView fontText = (TextView) super.getDropDownView(_position, _v, _parent);
                     fontText.setTextColor(Color.parseColor(textColor));
                     fontText.setBackgroundColor(Color.parseColor(backgroundColor));
-                    fontText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/hevo_light.ttf"), 0);
+                    fontText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/hevo_light.ttf"), Typeface.NORMAL);
                     return fontText;
                 }
             }

@@ -364,13 +364,13 @@ public class CreateActivity extends AppCompatActivity {
         package_name = getApplicationContext().getPackageName();
         try {
             // If the lookup throws, the toast shows the exception and version_name stays empty.
-            version_name = getPackageManager().getPackageInfo(package_name, 1).versionName;
+            version_name = getPackageManager().getPackageInfo(package_name, PackageManager.GET_ACTIVITIES).versionName;
         } catch (Exception e1) {
             Toast.makeText(getApplication(), e1.toString(), Toast.LENGTH_SHORT).show();
         }
         // For example, a versionName of 2.1 gives "version:   2.1", with three spaces.
         mFnVersion.setText("version:".concat("   ".concat(version_name)));
-        mFnVersion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevo_light.ttf"), 1);
+        mFnVersion.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevo_light.ttf"), Typeface.BOLD);
         
     }
 
@@ -427,7 +427,7 @@ public class CreateActivity extends AppCompatActivity {
         styleView(mFnButton, 12, 0, "#ff263238", true);
         // A transparent window background lets the rounded corners set by styleView show instead
         // of the default dialog frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mFnButton.setOnClickListener(new DismissAndFinishListener(this, dialog));
         mFnButton2.setOnClickListener(new DismissOnlyListener(this, dialog));
         dialog.show();
@@ -620,7 +620,7 @@ overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit)
         final TextInputLayout mFnTextStyleEdit = (TextInputLayout) dialogView.findViewById(R.id.mFnTextStyleEdit);
         
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         final TextView mFnSaveCancel = (TextView) dialogView.findViewById(R.id.mFnSaveCancel);
         final EditText mFnEditSave = (EditText) dialogView.findViewById(R.id.mFnEditSave);
         styleView(mFnSaveLinearDialog, 25, 5, "#ff263238", false);
@@ -675,7 +675,7 @@ codeEditor.requestFocus();
         
         dialog.setCancelable(true);
         
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         textinputlayout1.setHint("AUTHOR");
         styleView(mFnAutorLinear, 25, 5, "#ff263238", false);
         mFnEditAutor.setText(authorText.getText().toString());

@@ -6,17 +6,17 @@ import android.widget.LinearLayout;
 
 class ExpandToggleListener implements View.OnClickListener {
     /**
-     * The row's own details tell whether it is expanded. Rotation 180 with visibility 0 (VISIBLE)
-     * shows the details. Rotation 0 with 8 (GONE) hides them.
+     * The row's own details tell whether it is expanded. Rotation 180 with VISIBLE shows the
+     * details. Rotation 0 with GONE hides them.
      */
     public void onClick(final View v) {
-        if (expandedLayout.getVisibility() == 0) {
+        if (expandedLayout.getVisibility() == View.VISIBLE) {
             arrowView.setRotation(0.0f);
-            expandedLayout.setVisibility(8);
+            expandedLayout.setVisibility(View.GONE);
         }
         else {
             arrowView.setRotation(180.0f);
-            expandedLayout.setVisibility(0);
+            expandedLayout.setVisibility(View.VISIBLE);
         }
     }
 

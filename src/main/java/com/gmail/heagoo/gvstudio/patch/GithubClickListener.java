@@ -1,5 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -15,7 +16,7 @@ class GithubClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View p1) {
-		activity.intent.setAction("android.intent.action.VIEW");
+		activity.intent.setAction(Intent.ACTION_VIEW);
 		activity.intent.setData(Uri.parse("https://github.com/example/patch-templates"));
 		activity.startActivity(activity.intent);
 	}

@@ -1,5 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -49,7 +50,7 @@ public class ItemListAdapter extends BaseAdapter {
      * because a recycled row may have shown another position.
      */
     public View getView(final int position, View view, final ViewGroup parent) {
-        final LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService("layout_inflater");
+        final LayoutInflater inflater = (LayoutInflater) activity.getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View v;
         if (view == null) {
             v = inflater.inflate(LayoutIds.datapacht, null);
@@ -67,8 +68,8 @@ public class ItemListAdapter extends BaseAdapter {
         activity.bindText(textview1, (double) position, "text", activity.items);
         activity.styleView(mFnListViewLinear, 10.0d, 6.0d, "#ff263238", true);
         activity.styleView(mFnExpandible, 12.0d, 0.0d, "#ff263238", true);
-        // 8 is View.GONE. Every bound row starts collapsed, even if the recycled row was expanded.
-        mFnInvisible.setVisibility(8);
+        // Every bound row starts collapsed, even if the recycled row was expanded.
+        mFnInvisible.setVisibility(View.GONE);
         mFnListViewLinear.setOnClickListener(new ItemClickListener(this, position));
         mFnListViewLinear.setOnLongClickListener(new ItemLongClickListener(this, position));
         mFnExpandible.setOnClickListener(new ExpandToggleListener(this, mFnExpandible, mFnInvisible));

@@ -1,6 +1,7 @@
 package com.gmail.heagoo.gvstudio.patch;
 
 import android.app.AlertDialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,9 +21,9 @@ class ItemLongClickListener implements View.OnLongClickListener {
         final LinearLayout mFnClearLinear = (LinearLayout)inflate.findViewById(ResId.mFnClearLinear);
         // Not cancelable, so only the two buttons close it.
         actionDialog2.setCancelable(false);
-        // ColorDrawable(0) is transparent, so only the styled rounded layout shows, without the
+        // The transparent background lets only the styled rounded layout show, without the
         // default dialog frame.
-        actionDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        actionDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adapter.activity.styleView(mFnClearLinear, 25.0, 5.0, "#ff263238", false);
         adapter.activity.styleView(mFnClearButton1, 12.0, 0.0, "#ff263238", true);
         adapter.activity.styleView(mFnClearButton, 12.0, 0.0, "#ff263238", true);

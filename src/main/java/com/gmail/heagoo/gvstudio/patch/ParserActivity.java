@@ -64,10 +64,9 @@ import java.util.zip.ZipInputStream;
                 super.onCreate(_savedInstanceState);
                 setContentView(LayoutIds.parser);
                 initViews(_savedInstanceState);
-                // -1 is PackageManager.PERMISSION_DENIED. Apps load right away only when both
-                // storage permissions are already granted. Otherwise they are requested under code
-                // 1000.
-                if (((ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")) != -1) && ((ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE")) != -1)) {
+                // Apps load right away only when both storage permissions are already granted.
+                // Otherwise they are requested under code 1000.
+                if (((ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) != PackageManager.PERMISSION_DENIED) && ((ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) != PackageManager.PERMISSION_DENIED)) {
                     loadApps();
                 }
                 else {

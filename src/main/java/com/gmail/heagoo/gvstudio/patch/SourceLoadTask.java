@@ -1,6 +1,7 @@
 package com.gmail.heagoo.gvstudio.patch;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.AsyncTask;
@@ -18,7 +19,7 @@ class SourceLoadTask extends AsyncTask {
             // The output folder is named title_version under Pacht/App, e.g. "Notes_1.0". The
             // trailing concat("") adds nothing.
             owner.owner.adapter.activity.extractZip(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), FileUtils.getExternalStoragePath().concat("/Pacht/App/".concat(owner.owner.adapter.activity.appList.get(position).get("title").toString().concat("_".concat(owner.owner.adapter.activity.appList.get(position).get("ver").toString())).concat(""))));
-            final PackageInfo packageArchiveInfo = owner.owner.adapter.activity.getPackageManager().getPackageArchiveInfo(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), 1);
+            final PackageInfo packageArchiveInfo = owner.owner.adapter.activity.getPackageManager().getPackageArchiveInfo(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), PackageManager.GET_ACTIVITIES);
             // Both paths point at the archive so getApplicationIcon can load resources from the
             // APK file itself.
             packageArchiveInfo.applicationInfo.sourceDir = (packageArchiveInfo.applicationInfo.publicSourceDir = owner.owner.adapter.activity.appList.get(position).get("dir").toString());

@@ -54,9 +54,8 @@ import java.util.TimerTask;
             }
             
             private void startSplash() {
-                // The second argument is the style: 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-                developerText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo_light.ttf"), 1);
-                statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo_light.ttf"), 0);
+                developerText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo_light.ttf"), Typeface.BOLD);
+                statusText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/hevo_light.ttf"), Typeface.NORMAL);
                 developerText.setText(StringIds.developer);
                 showStatus("Patch Generator");
                 splashTask = new SplashDelayTask(this);

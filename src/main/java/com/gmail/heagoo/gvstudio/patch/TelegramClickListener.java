@@ -1,5 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,7 +17,7 @@ class TelegramClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View p1) {
 		// Reuses the activity's telegramIntent, so its action and data are overwritten here.
-		owner.activity.telegramIntent.setAction("android.intent.action.VIEW");
+		owner.activity.telegramIntent.setAction(Intent.ACTION_VIEW);
 		owner.activity.telegramIntent.setData(Uri
 				.parse("http://t.me/example_updates"));
 		owner.activity.startActivity(owner.activity.telegramIntent);
