@@ -25,12 +25,9 @@ class AboutDialogClickListener implements View.OnClickListener {
 				LayoutIds.about, null);
 		aboutDialog.setView(aboutView);
 
-		final TextView okButton = (TextView) aboutView
-				.findViewById(ResId.mFnAboutOk);
-		final LinearLayout telegram = (LinearLayout) aboutView
-				.findViewById(ResId.mFnAboutTelegram);
-		final LinearLayout aboutCard = (LinearLayout) aboutView
-				.findViewById(ResId.mFnAbout);
+		final TextView okButton = aboutView.findViewById(ResId.mFnAboutOk);
+		final LinearLayout telegram = aboutView.findViewById(ResId.mFnAboutTelegram);
+		final LinearLayout aboutCard = aboutView.findViewById(ResId.mFnAbout);
 
 		aboutDialog.setCancelable(true);
 		// A transparent window background leaves only the styled card drawn.

@@ -30,12 +30,12 @@ class AboutDialogListener implements View.OnClickListener {
 		View dialogView = inflater.inflate(LayoutIds.dialog, null);
 		dialog.setView(dialogView);
 		
-		final LinearLayout main = (LinearLayout) dialogView.findViewById(ResId.mFnLinear);
-		final TextView apply = (TextView) dialogView.findViewById(ResId.mFnButton);
-		final TextView cancel = (TextView) dialogView.findViewById(ResId.mFnButton2);
-		final ImageView icon = (ImageView) dialogView.findViewById(ResId.mFnIcon);
-		final TextView desc = (TextView) dialogView.findViewById(ResId.mFnMenssage);
-		final TextView title = (TextView) dialogView.findViewById(ResId.mFnTitle);
+		final LinearLayout main = dialogView.findViewById(ResId.mFnLinear);
+		final TextView apply = dialogView.findViewById(ResId.mFnButton);
+		final TextView cancel = dialogView.findViewById(ResId.mFnButton2);
+		final ImageView icon = dialogView.findViewById(ResId.mFnIcon);
+		final TextView desc = dialogView.findViewById(ResId.mFnMenssage);
+		final TextView title = dialogView.findViewById(ResId.mFnTitle);
 		
 		// Back presses and outside taps cannot dismiss it, so the apply button must stay visible
 		// and keep its dismiss listener.

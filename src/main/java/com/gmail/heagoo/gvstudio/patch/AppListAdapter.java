@@ -1,7 +1,6 @@
 package com.gmail.heagoo.gvstudio.patch;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,7 @@ public class AppListAdapter extends BaseAdapter {
     }
 
     public long getItemId(final int position) {
-        return (long) position;
+        return position;
     }
 
     public int getCount() {
@@ -50,19 +49,19 @@ public class AppListAdapter extends BaseAdapter {
             // every bind.
             v = inflater.inflate(LayoutIds.custom, null);
         }
-        final LinearLayout linear1 = (LinearLayout) v.findViewById(ResId.linear1);
-        final ImageView icon = (ImageView) v.findViewById(ResId.icon);
-        final LinearLayout linear2 = (LinearLayout) v.findViewById(ResId.linear2);
-        final TextView title = (TextView) v.findViewById(ResId.title);
-        final TextView packages = (TextView) v.findViewById(ResId.packages);
-        final TextView size = (TextView) v.findViewById(ResId.size);
+        final LinearLayout linear1 = v.findViewById(ResId.linear1);
+        final ImageView icon = v.findViewById(ResId.icon);
+        final LinearLayout linear2 = v.findViewById(ResId.linear2);
+        final TextView title = v.findViewById(ResId.title);
+        final TextView packages = v.findViewById(ResId.packages);
+        final TextView size = v.findViewById(ResId.size);
         // setElevation exists only from API 21.
         linear1.setElevation(8.0f);
         title.setText(items.get(position).get("title").toString());
         packages.setText(items.get(position).get("pack").toString());
         // Example: ver "1.2" and size "5 MB" give "V1.2 • 5 MB".
         size.setText("V".concat(items.get(position).get("ver").toString().concat(" \u2022 ".concat(items.get(position).get("size").toString()))));
-        icon.setImageDrawable((Drawable) activity.iconList.get(position).get("icon"));
+        icon.setImageDrawable(activity.iconList.get(position).get("icon"));
         linear1.setOnClickListener(new AppItemClickListener(this, position));
         // Plays on every bind, with 700 ms in place of the stock duration.
         final Animation slide_in_left = AnimationUtils.loadAnimation(activity.getApplicationContext(), android.R.anim.slide_in_left);

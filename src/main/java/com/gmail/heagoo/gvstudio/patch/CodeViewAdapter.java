@@ -57,11 +57,10 @@ public class CodeViewAdapter extends BaseAdapter {
 
 		}
 		{
-			final LinearLayout click = (LinearLayout) view
-					.findViewById(ResId.click);
+			final LinearLayout click = view.findViewById(ResId.click);
 
-			((TextView) view.findViewById(ResId.view)).setText(((HashMap) activity.items
-					.get(position)).get("patch_code").toString());
+			((TextView) view.findViewById(ResId.view)).setText(activity.items
+					.get(position).get("patch_code").toString());
 			// The animation runs on every bind, including recycled rows.
 			activity.startFadeIn(click);
 		}

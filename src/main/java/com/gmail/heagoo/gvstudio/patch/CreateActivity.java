@@ -343,12 +343,12 @@ public class CreateActivity extends AppCompatActivity {
         extensions.add(".txt, .xml, .smali, .json, .html");
         setupSpinner(typeSpinner, fileTypes, "#FFFFFF", "#ff263238");
         pathText.setVisibility(View.GONE);
-        bottomLayout.setElevation((float)5);
+        bottomLayout.setElevation(5);
         bottomLayout.setBackground(new StrokedColorDrawable(CreateActivity.this).setStrokeAndColor(1, 0xFFE91E63, 0xFF009688));
         codeEditor.setBackgroundColor(0xFF263238);
         ((AppBarLayout)toolbar.getParent()).setStateListAnimator(null);
         codeEditor.setTextColor(0xffffffff);
-        codeEditor.setTextSize((float)15);
+        codeEditor.setTextSize(15);
         searchLayout.setVisibility(View.GONE);
         foundLayout.setVisibility(View.GONE);
         styleView(search, 12, 5, "#1B1C20", true);
@@ -418,9 +418,9 @@ public class CreateActivity extends AppCompatActivity {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
         View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
         dialog.setView(dialogView);
-        final LinearLayout mFnLinear = (LinearLayout) dialogView.findViewById(R.id.mFnLinear);
-        final TextView mFnButton = (TextView) dialogView.findViewById(R.id.mFnButton);
-        final TextView mFnButton2 = (TextView) dialogView.findViewById(R.id.mFnButton2);
+        final LinearLayout mFnLinear = dialogView.findViewById(R.id.mFnLinear);
+        final TextView mFnButton = dialogView.findViewById(R.id.mFnButton);
+        final TextView mFnButton2 = dialogView.findViewById(R.id.mFnButton2);
         dialog.setCancelable(false);
         styleView(mFnLinear, 25, 5, "#ff263238", false);
         styleView(mFnButton2, 12, 0, "#ff263238", true);
@@ -577,7 +577,7 @@ startActivity(intent_activity);
                 intent_activity.setClass(getApplicationContext(), FilePickerActivity.class);
                 // The spinner position is used as an index into extensions. This relies on the
                 // spinner holding the fileTypes list built in initializeLogic.
-                intent_activity.putExtra("extension", extensions.get((int)(typeSpinner.getSelectedItemPosition())));
+                intent_activity.putExtra("extension", extensions.get(typeSpinner.getSelectedItemPosition()));
                 startActivity(intent_activity);
 overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit);
 				break;
@@ -614,15 +614,15 @@ overridePendingTransition(AnimIds.animate_card_enter, AnimIds.animate_card_exit)
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_save, null);
         dialog.setView(dialogView);
         
-        final TextView mFnFileRuta = (TextView) dialogView.findViewById(R.id.mFnFileRuta);
-        final LinearLayout mFnSaveLinearDialog = (LinearLayout) dialogView.findViewById(R.id.mFnSaveLinearDialog);
-        final TextView mFnSave = (TextView) dialogView.findViewById(R.id.mFnSave);
-        final TextInputLayout mFnTextStyleEdit = (TextInputLayout) dialogView.findViewById(R.id.mFnTextStyleEdit);
+        final TextView mFnFileRuta = dialogView.findViewById(R.id.mFnFileRuta);
+        final LinearLayout mFnSaveLinearDialog = dialogView.findViewById(R.id.mFnSaveLinearDialog);
+        final TextView mFnSave = dialogView.findViewById(R.id.mFnSave);
+        final TextInputLayout mFnTextStyleEdit = dialogView.findViewById(R.id.mFnTextStyleEdit);
         
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        final TextView mFnSaveCancel = (TextView) dialogView.findViewById(R.id.mFnSaveCancel);
-        final EditText mFnEditSave = (EditText) dialogView.findViewById(R.id.mFnEditSave);
+        final TextView mFnSaveCancel = dialogView.findViewById(R.id.mFnSaveCancel);
+        final EditText mFnEditSave = dialogView.findViewById(R.id.mFnEditSave);
         styleView(mFnSaveLinearDialog, 25, 5, "#ff263238", false);
         
         mFnSave.setOnClickListener(new SaveClickListener(this, mFnEditSave));
@@ -668,10 +668,10 @@ codeEditor.requestFocus();
         
         // This local hides the textinputlayout1 field of the drawer, and only the dialog's copy
         // gets the hint.
-        final TextInputLayout textinputlayout1 = (TextInputLayout) dialogView.findViewById(R.id.textinputlayout1);
-        final EditText mFnEditAutor = (EditText) dialogView.findViewById(R.id.mFnEditAutor);
-        final TextView mFnSaveAutorButton = (TextView) dialogView.findViewById(R.id.mFnSaveAutorButton);
-        final LinearLayout mFnAutorLinear = (LinearLayout) dialogView.findViewById(R.id.mFnAutorLinear);
+        final TextInputLayout textinputlayout1 = dialogView.findViewById(R.id.textinputlayout1);
+        final EditText mFnEditAutor = dialogView.findViewById(R.id.mFnEditAutor);
+        final TextView mFnSaveAutorButton = dialogView.findViewById(R.id.mFnSaveAutorButton);
+        final LinearLayout mFnAutorLinear = dialogView.findViewById(R.id.mFnAutorLinear);
         
         dialog.setCancelable(true);
         

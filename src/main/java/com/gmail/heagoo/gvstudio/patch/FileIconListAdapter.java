@@ -54,11 +54,9 @@ public class FileIconListAdapter extends BaseAdapter {
 			view = vi.inflate(LayoutIds.file, null);
 		}
 		{
-			final LinearLayout linear1 = (LinearLayout) view
-					.findViewById(ResId.linear1);
-			final ImageView mFnImage = (ImageView) view
-					.findViewById(ResId.mFnImage);
-			final TextView mFnName = (TextView) view.findViewById(ResId.mFnName);
+			final LinearLayout linear1 = view.findViewById(ResId.linear1);
+			final ImageView mFnImage = view.findViewById(ResId.mFnImage);
+			final TextView mFnName = view.findViewById(ResId.mFnName);
 			
 			if (items.get(position).get("type").toString().equals("folder")) {
 				mFnImage.setImageResource(ResDrawable.hidisk_ic_blankpage_folder);

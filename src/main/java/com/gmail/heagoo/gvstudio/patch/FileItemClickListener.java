@@ -3,8 +3,6 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.util.HashMap;
-
 /**
  * Makes the same folder-or-pick choice as FolderItemClickListener, but closes without a custom
  * transition.
@@ -17,14 +15,14 @@ class FileItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
-		// The tapped position is stored on the activity as a Double and cast back to int for every
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// The tapped position is stored on the activity as a double and cast back to int for every
 		// lookup.
-		activity.selectedPosition = new Double(p3);
-		if (((HashMap) activity.fileItems.get((int) activity.selectedPosition))
+		activity.selectedPosition = position;
+		if (activity.fileItems.get((int) activity.selectedPosition)
 				.get("type").toString().equals("folder")) {
-			activity.openFolder(((HashMap) activity.fileItems
-					.get((int) activity.selectedPosition)).get("path")
+			activity.openFolder(activity.fileItems
+					.get((int) activity.selectedPosition).get("path")
 					.toString());
 			activity.loadFiles();
 		} else {
@@ -33,15 +31,15 @@ class FileItemClickListener implements AdapterView.OnItemClickListener {
 					.edit()
 					.putString(
 							"picked_path",
-							((HashMap) activity.fileItems
-									.get((int) activity.selectedPosition))
+							activity.fileItems
+									.get((int) activity.selectedPosition)
 									.get("path").toString()).commit();
 			activity.namePrefs
 					.edit()
 					.putString(
 							"file_name",
-							((HashMap) activity.fileItems
-									.get((int) activity.selectedPosition))
+							activity.fileItems
+									.get((int) activity.selectedPosition)
 									.get("name").toString()).commit();
 			activity.finish();
 		}

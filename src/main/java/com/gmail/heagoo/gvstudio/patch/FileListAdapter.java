@@ -53,11 +53,9 @@ public class FileListAdapter extends BaseAdapter {
 			view = vi.inflate(LayoutIds.file2, null);
 		}
 		{
-			final LinearLayout linear_bg = (LinearLayout) view.findViewById(ResId.linear_bg);
-			final ImageView img_file = (ImageView) view
-					.findViewById(ResId.img_file);
-			final TextView txt_filename = (TextView) view
-					.findViewById(ResId.txt_filename);
+			final LinearLayout linear_bg = view.findViewById(ResId.linear_bg);
+			final ImageView img_file = view.findViewById(ResId.img_file);
+			final TextView txt_filename = view.findViewById(ResId.txt_filename);
 			
 			// Every item needs "type" and "name", and non-folders also need "path"; a missing key
 			// throws on toString.

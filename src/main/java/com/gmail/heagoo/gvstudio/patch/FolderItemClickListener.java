@@ -3,8 +3,6 @@ package com.gmail.heagoo.gvstudio.patch;
 import android.view.View;
 import android.widget.AdapterView;
 
-import java.util.HashMap;
-
 /**
  * A folder opens in place and the list reloads. Any other item is saved as the pick, and the
  * picker closes.
@@ -17,10 +15,10 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4) {
-		if (((HashMap) activity.fileItems.get(p3)).get("type").toString()
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		if (activity.fileItems.get(position).get("type").toString()
 				.equals("folder")) {
-			activity.openFolder(((HashMap) activity.fileItems.get(p3)).get(
+			activity.openFolder(activity.fileItems.get(position).get(
 					"path").toString());
 			activity.loadFiles();
 		} else {
@@ -30,13 +28,13 @@ class FolderItemClickListener implements AdapterView.OnItemClickListener {
 					.edit()
 					.putString(
 							"picked_path",
-							((HashMap) activity.fileItems.get(p3)).get("path")
+							activity.fileItems.get(position).get("path")
 									.toString()).commit();
 			activity.namePrefs
 					.edit()
 					.putString(
 							"file_name",
-							((HashMap) activity.fileItems.get(p3)).get("name")
+							activity.fileItems.get(position).get("name")
 									.toString()).commit();
 			// The card transition is set just after finish.
 			activity.finish();

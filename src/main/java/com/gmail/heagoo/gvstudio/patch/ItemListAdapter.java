@@ -22,11 +22,11 @@ public class ItemListAdapter extends BaseAdapter {
     ArrayList<HashMap<String, Object>> items;
 
     public Object getItem(int position) {
-        return (Object) getItemMap(position);
+        return getItemMap(position);
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public int getCount() {
@@ -57,15 +57,15 @@ public class ItemListAdapter extends BaseAdapter {
         } else {
             v = view;
         }
-        final LinearLayout mFnListViewLinear = (LinearLayout) v.findViewById(ResId.mFnListViewLinear);
-        final LinearLayout linear2 = (LinearLayout) v.findViewById(ResId.linear2);
-        final LinearLayout mFnInvisible = (LinearLayout) v.findViewById(ResId.mFnInvisible);
-        final LinearLayout linear4 = (LinearLayout) v.findViewById(ResId.linear4);
-        final TextView mFnNamePacht = (TextView) v.findViewById(ResId.mFnNamePacht);
-        final ImageView mFnExpandible = (ImageView) v.findViewById(ResId.mFnExpandible);
-        final TextView textview1 = (TextView) v.findViewById(ResId.textview1);
-        activity.bindText(mFnNamePacht, (double) position, "title", activity.items);
-        activity.bindText(textview1, (double) position, "text", activity.items);
+        final LinearLayout mFnListViewLinear = v.findViewById(ResId.mFnListViewLinear);
+        final LinearLayout linear2 = v.findViewById(ResId.linear2);
+        final LinearLayout mFnInvisible = v.findViewById(ResId.mFnInvisible);
+        final LinearLayout linear4 = v.findViewById(ResId.linear4);
+        final TextView mFnNamePacht = v.findViewById(ResId.mFnNamePacht);
+        final ImageView mFnExpandible = v.findViewById(ResId.mFnExpandible);
+        final TextView textview1 = v.findViewById(ResId.textview1);
+        activity.bindText(mFnNamePacht, position, "title", activity.items);
+        activity.bindText(textview1, position, "text", activity.items);
         activity.styleView(mFnListViewLinear, 10.0d, 6.0d, "#ff263238", true);
         activity.styleView(mFnExpandible, 12.0d, 0.0d, "#ff263238", true);
         // Every bound row starts collapsed, even if the recycled row was expanded.

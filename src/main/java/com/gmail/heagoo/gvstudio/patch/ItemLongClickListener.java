@@ -13,23 +13,23 @@ class ItemLongClickListener implements View.OnLongClickListener {
      * press, so the click listener does not also fire.
      */
     public boolean onLongClick(final View v) {
-        final AlertDialog actionDialog2 = new AlertDialog.Builder(adapter.activity).create();
-        final View inflate = adapter.activity.getLayoutInflater().inflate(LayoutIds.custom_clear, null);
-        actionDialog2.setView(inflate);
-        final TextView mFnClearButton1 = (TextView)inflate.findViewById(ResId.mFnClearButton1);
-        final TextView mFnClearButton = (TextView)inflate.findViewById(ResId.mFnClearButton);
-        final LinearLayout mFnClearLinear = (LinearLayout)inflate.findViewById(ResId.mFnClearLinear);
+        final AlertDialog dialog = new AlertDialog.Builder(adapter.activity).create();
+        final View dialogView = adapter.activity.getLayoutInflater().inflate(LayoutIds.custom_clear, null);
+        dialog.setView(dialogView);
+        final TextView mFnClearButton1 = dialogView.findViewById(ResId.mFnClearButton1);
+        final TextView mFnClearButton = dialogView.findViewById(ResId.mFnClearButton);
+        final LinearLayout mFnClearLinear = dialogView.findViewById(ResId.mFnClearLinear);
         // Not cancelable, so only the two buttons close it.
-        actionDialog2.setCancelable(false);
+        dialog.setCancelable(false);
         // The transparent background lets only the styled rounded layout show, without the
         // default dialog frame.
-        actionDialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         adapter.activity.styleView(mFnClearLinear, 25.0, 5.0, "#ff263238", false);
         adapter.activity.styleView(mFnClearButton1, 12.0, 0.0, "#ff263238", true);
         adapter.activity.styleView(mFnClearButton, 12.0, 0.0, "#ff263238", true);
-        mFnClearButton1.setOnClickListener(new DismissListener(this, actionDialog2));
-        mFnClearButton.setOnClickListener(new RemoveItemListener(this, position, actionDialog2));
-        actionDialog2.show();
+        mFnClearButton1.setOnClickListener(new DismissListener(this, dialog));
+        mFnClearButton.setOnClickListener(new RemoveItemListener(this, position, dialog));
+        dialog.show();
         return true;
     }
 

@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
 				// Runs once per entry, visiting indices from size-1 down to 0. Both title and
 				// query are trimmed and lowercased, so matching is a case-insensitive substring
 				// test.
-				for(int _repeat80 = 0; _repeat80 < (int)(listCount); _repeat80++) {
+				for(int i = 0; i < (int)(listCount); i++) {
 					if (items.get((int)(lastIndex)).get("title").toString().trim().toLowerCase().contains(searchBox.getText().toString().trim().toLowerCase())) {
 						
 					}

@@ -99,7 +99,7 @@ public class PachtviewActivity extends AppCompatActivity {
 		listIndex = 0;
 		// listIndex advances in step with the loop counter. Ids are compared as strings. With no
 		// match, both texts keep their previous values.
-		for(int _repeat10 = 0; _repeat10 < (int)(items.size()); _repeat10++) {
+		for(int i = 0; i < items.size(); i++) {
 			if (items.get((int)listIndex).get("id").toString().equals(itemId)) {
 				titleText.setText(items.get((int)listIndex).get("title").toString());
 				patchText.setText(items.get((int)listIndex).get("text").toString());
@@ -118,8 +118,7 @@ public class PachtviewActivity extends AppCompatActivity {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem _item) {
-		int _id = _item.getItemId();
-		switch (_id) {
+		switch (_item.getItemId()) {
 			case 0:
 			Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			shareIntent.setType("text/plain");

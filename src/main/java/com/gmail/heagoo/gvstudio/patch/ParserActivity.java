@@ -88,14 +88,14 @@ import java.util.zip.ZipInputStream;
             }
             
             private void initViews(Bundle savedInstanceState) {
-                appBar = (AppBarLayout) findViewById(ResId._app_bar);
-                coordinator = (CoordinatorLayout) findViewById(ResId._coordinator);
-                toolbar = (Toolbar) findViewById(ResId._toolbar);
+                appBar = findViewById(ResId._app_bar);
+                coordinator = findViewById(ResId._coordinator);
+                toolbar = findViewById(ResId._toolbar);
                 setSupportActionBar(toolbar);
                 getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 getSupportActionBar().setHomeButtonEnabled(true);
                 toolbar.setNavigationOnClickListener(new ParserBackListener(this));
-                listView = (ListView) findViewById(ResId.listview1);
+                listView = findViewById(ResId.listview1);
                 dialogBuilder = new AlertDialog.Builder(this);
                 listView.setOnItemClickListener(new ParserItemClickListener(this));
             }
@@ -189,9 +189,9 @@ import java.util.zip.ZipInputStream;
                                 appInfo.put("dir", dir);
                                 appInfo.put("size", formatFileSize(dir));
                                 appList.add(appInfo);
-                                HashMap<String, Drawable> temp =  new HashMap<String, Drawable>();
-                                temp.put("icon", this.getPackageManager().getApplicationIcon(packageInfo.applicationInfo));
-                                iconList.add(temp);
+                                HashMap<String, Drawable> iconMap = new HashMap<String, Drawable>();
+                                iconMap.put("icon", this.getPackageManager().getApplicationIcon(packageInfo.applicationInfo));
+                                iconList.add(iconMap);
                             }
                         }
                     }
@@ -209,22 +209,22 @@ import java.util.zip.ZipInputStream;
                         try (final ZipInputStream zipInput = new ZipInputStream(new FileInputStream(inputZip))) {
                             
                             while((zipEntry = zipInput.getNextEntry()) != null) {
-                                String getName = zipEntry.getName(); 
+                                String entryName = zipEntry.getName();
                                 
                                 // Skips names such as "../x" that would land outside the target
                                 // folder.
-                                if (!isInsideDirectory(unzipDestinationDirectory, getName))
+                                if (!isInsideDirectory(unzipDestinationDirectory, entryName))
                                     continue;
                                 
                                 if (zipEntry.isDirectory())
-                                    makeDirectory(unzipDestinationDirectory, getName);
+                                    makeDirectory(unzipDestinationDirectory, entryName);
                                 else {
                                     // FileOutputStream does not create missing folders, so the
                                     // parent path must exist before the entry is written.
-                                    String parentDirectory = parentPath(getName);
+                                    String parentDirectory = parentPath(entryName);
                                     if (parentDirectory != null) 
                                         makeDirectory(unzipDestinationDirectory, parentDirectory);
-                                    writeEntry(zipInput, unzipDestinationDirectory, getName);
+                                    writeEntry(zipInput, unzipDestinationDirectory, entryName);
                                 }
                             }
                         }
@@ -247,13 +247,13 @@ import java.util.zip.ZipInputStream;
                      * stream stays open for the next entry; only the file stream is closed.
                      */
                     private static void writeEntry(final ZipInputStream zipInput, final File destinationDirectory,
-                        final String getName) throws IOException
+                        final String entryName) throws IOException
                     {
                         final int BUFFER = 4096;
                         
                         int count;
                         byte[] data = new byte[BUFFER];
-                        FileOutputStream output = new FileOutputStream(new File(destinationDirectory, getName));
+                        FileOutputStream output = new FileOutputStream(new File(destinationDirectory, entryName));
                         try (BufferedOutputStream destinationOutput = new BufferedOutputStream(output)) {
                             while ((count = zipInput.read(data, 0, BUFFER)) != -1)
                                 destinationOutput.write(data, 0, count);

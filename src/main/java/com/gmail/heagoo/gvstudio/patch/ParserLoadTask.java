@@ -13,7 +13,7 @@ class ParserLoadTask extends AsyncTask {
     }
 
     protected void updateListAdapter(final Void result) {
-        super.onPostExecute((Object) result);
+        super.onPostExecute(result);
         activity.hideProgress();
         // A new adapter is built on each load over appList. The adapter also reads iconList, so
         // both lists must line up by position.

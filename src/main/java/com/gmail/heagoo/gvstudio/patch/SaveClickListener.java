@@ -6,7 +6,6 @@ import android.widget.EditText;
 import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 
@@ -33,13 +32,13 @@ import java.util.HashMap;
                     if (activity.getIntent().getStringExtra("activity").equals("Edit")) {
                         // Edit mode replaces recordList with the stored list, which must already
                         // hold valid JSON.
-                        activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new EditSaveListTypeToken(this).getType());
+                        activity.recordList = new Gson().fromJson(activity.dataPrefs.getString("list", ""), new EditSaveListTypeToken(this).getType());
                         activity.recordIndex = 0;
                         activity.recordCount = activity.recordList.size();
                         // recordIndex is the running index.
                         for (int i = 0; i < (int)(activity.recordCount); i++) {
                             // Records are matched by comparing their "id" string with patchId.
-                            if (((HashMap) activity.recordList.get((int)(activity.recordIndex))).get("id").toString().equals(activity.patchId)) {
+                            if (activity.recordList.get((int)(activity.recordIndex)).get("id").toString().equals(activity.patchId)) {
                                 activity.calendar = Calendar.getInstance();
                                 activity.recordMap = new HashMap<>();
                                 activity.recordMap.put("id", activity.patchId);
@@ -49,7 +48,7 @@ import java.util.HashMap;
                                 activity.recordMap.put("title", activity.authorText.getText().toString());
                                 activity.recordMap.put("text", activity.codeEditor.getText().toString());
                                 // Keeps the original creation date and refreshes only updatedDate.
-                                activity.recordMap.put("date", ((HashMap) activity.recordList.get((int)(activity.recordIndex))).get("date").toString());
+                                activity.recordMap.put("date", activity.recordList.get((int)(activity.recordIndex)).get("date").toString());
                                 activity.recordMap.put("updatedDate", new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss").format(activity.calendar.getTime()));
                                 // Inserting at recordIndex shifts the old record one place on,
                                 // where it is then removed, so the record is replaced in place.
@@ -77,11 +76,11 @@ import java.util.HashMap;
                             // With no stored list, the cleared recordList is used and the new
                             // record becomes its only entry.
                             if (!activity.dataPrefs.getString("list", "").equals("")) {
-                                activity.recordList = (ArrayList) new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NewSaveListTypeToken(this).getType());
+                                activity.recordList = new Gson().fromJson(activity.dataPrefs.getString("list", ""), new NewSaveListTypeToken(this).getType());
                             }
                             // The id is a random number in the given 9-digit range. It is not
                             // checked against existing ids.
-                            activity.generatedId = String.valueOf((long)(CommonUtils.randomInt(100000000, 999999999)));
+                            activity.generatedId = String.valueOf(CommonUtils.randomInt(100000000, 999999999));
                             activity.calendar = Calendar.getInstance();
                             activity.recordMap = new HashMap<>();
                             activity.recordMap.put("id", activity.generatedId);

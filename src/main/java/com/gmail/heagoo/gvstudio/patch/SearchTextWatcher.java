@@ -4,8 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.BaseAdapter;
 
-import java.util.HashMap;
-
 class SearchTextWatcher implements TextWatcher {
 	final MainActivity activity;
 
@@ -14,7 +12,7 @@ class SearchTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
 	}
 
@@ -23,7 +21,7 @@ class SearchTextWatcher implements TextWatcher {
 	 * query, ignoring case.
 	 */
 	@Override
-	public void onTextChanged(CharSequence rawQuery, int p2, int p3, int p4) {
+	public void onTextChanged(CharSequence rawQuery, int start, int before, int count) {
 		String query = rawQuery.toString();
 		activity.loadItems(activity.items);
 		if (query.length() > 0) {
@@ -33,8 +31,8 @@ class SearchTextWatcher implements TextWatcher {
 			// Runs listCount times while lastIndex steps down from size-1 to 0; for example, 3
 			// items check indexes 2, 1, 0.
 			for (int currentIndex = 0; currentIndex < (int) activity.listCount; currentIndex++) {
-				if (!((HashMap) activity.items
-						.get((int) activity.lastIndex)).get("title")
+				if (!activity.items
+						.get((int) activity.lastIndex).get("title")
 						.toString().toLowerCase()
 						.contains(query.toLowerCase())) {
 					activity.items.remove((int) activity.lastIndex);
@@ -49,7 +47,7 @@ class SearchTextWatcher implements TextWatcher {
 	}
 
 	@Override
-	public void afterTextChanged(Editable p1) {
+	public void afterTextChanged(Editable s) {
 
 	}
 }

@@ -20,7 +20,7 @@ class ShowSearchClickListener implements View.OnClickListener {
 		if (activity.searchTapCount < 2) {
 			activity.searchLayout.setVisibility(View.VISIBLE);
 			activity.searchResetTask = new ResetSearchTask(this);
-			activity.timer.schedule(activity.searchResetTask, (int)1000);
+			activity.timer.schedule(activity.searchResetTask, 1000);
 		} else {
 			if (activity.searchTapCount < 3) {
 				activity.searchLayout.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ class ShowSymbolsClickListener implements View.OnClickListener {
 		if (activity.symbolsTapCount < 2) {
 			activity.bottomLayout.setVisibility(View.VISIBLE);
 			activity.symbolsResetTask = new ResetSymbolsTask(this);
-			activity.timer.schedule(activity.symbolsResetTask, (int) 1000);
+			activity.timer.schedule(activity.symbolsResetTask, 1000);
 		} else {
 			if (activity.symbolsTapCount < 3) {
 				activity.bottomLayout.setVisibility(View.GONE);

@@ -16,9 +16,8 @@ class SourceLoadTask extends AsyncTask {
     // Extracts the selected APK and writes its launcher icon as a PNG.
     protected String saveApkIcon(final String... params) {
         try {
-            // The output folder is named title_version under Pacht/App, e.g. "Notes_1.0". The
-            // trailing concat("") adds nothing.
-            owner.owner.adapter.activity.extractZip(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), FileUtils.getExternalStoragePath().concat("/Pacht/App/".concat(owner.owner.adapter.activity.appList.get(position).get("title").toString().concat("_".concat(owner.owner.adapter.activity.appList.get(position).get("ver").toString())).concat(""))));
+            // The output folder is named title_version under Pacht/App, e.g. "Notes_1.0".
+            owner.owner.adapter.activity.extractZip(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), FileUtils.getExternalStoragePath().concat("/Pacht/App/".concat(owner.owner.adapter.activity.appList.get(position).get("title").toString().concat("_".concat(owner.owner.adapter.activity.appList.get(position).get("ver").toString())))));
             final PackageInfo packageArchiveInfo = owner.owner.adapter.activity.getPackageManager().getPackageArchiveInfo(owner.owner.adapter.activity.appList.get(position).get("dir").toString(), PackageManager.GET_ACTIVITIES);
             // Both paths point at the archive so getApplicationIcon can load resources from the
             // APK file itself.
@@ -28,15 +27,15 @@ class SourceLoadTask extends AsyncTask {
             try (final FileOutputStream fileOutputStream = new FileOutputStream(FileUtils.getExternalStoragePath().concat("/SampleUser/icon/" + owner.owner.adapter.activity.appList.get(position).get("title").toString() + "_" + owner.owner.adapter.activity.appList.get(position).get("ver").toString() + ".png"))) {
                 ((BitmapDrawable) owner.owner.adapter.activity.getPackageManager().getApplicationIcon(packageArchiveInfo.applicationInfo)).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
             }
-        } catch (Exception ex2) {
-            return ex2.toString();
+        } catch (Exception e) {
+            return e.toString();
         }
         // Null on success; a failure returns its exception as text above.
         return null;
     }
 
     protected void showSavedMessage(final String result) {
-        super.onPostExecute((Object) result);
+        super.onPostExecute(result);
         owner.owner.adapter.activity.hideProgress();
         CommonUtils.showMessage(owner.owner.adapter.activity.getApplicationContext(), result == null ? "SOURCE /storage/emulated/0/Pacht/App/" : "SOURCE NOT ".concat(result));
     }

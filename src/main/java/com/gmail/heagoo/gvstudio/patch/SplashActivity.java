@@ -44,12 +44,12 @@ import java.util.TimerTask;
             }
             
             private void initViews(Bundle savedInstanceState) {
-                firstLayout = (LinearLayout) findViewById(ResId.linear1);
-                thirdLayout = (LinearLayout) findViewById(ResId.linear3);
-                secondLayout = (LinearLayout) findViewById(ResId.linear2);
-                logoImage = (ImageView) findViewById(ResId.imageview1);
-                developerText = (TextView) findViewById(ResId.textview1);
-                statusText = (TextView) findViewById(ResId.textview2);
+                firstLayout = findViewById(ResId.linear1);
+                thirdLayout = findViewById(ResId.linear3);
+                secondLayout = findViewById(ResId.linear2);
+                logoImage = findViewById(ResId.imageview1);
+                developerText = findViewById(ResId.textview1);
+                statusText = findViewById(ResId.textview2);
                 prefs = getSharedPreferences("share", Activity.MODE_PRIVATE);
             }
             
@@ -85,12 +85,12 @@ import java.util.TimerTask;
              * Resets the label and the counters, then runs TypingTask every 50 ms, starting after
              * 50 ms. Earlier tasks are not cancelled here.
              */
-            public void showStatus(	final String _string) {
+            public void showStatus(final String text) {
                 progress = 1;
                 statusText.setText("");
                 progressStep = 0;
-                progressTask = new TypingTask(this, _string);
-                timer.scheduleAtFixedRate(progressTask, (long)(50), (long)(50));
+                progressTask = new TypingTask(this, text);
+                timer.scheduleAtFixedRate(progressTask, 50, 50);
             }
             
         }

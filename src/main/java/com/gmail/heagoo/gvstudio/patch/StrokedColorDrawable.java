@@ -14,8 +14,8 @@ class StrokedColorDrawable extends GradientDrawable {
 	 * Sets the stroke width, stroke color and fill color, then returns this drawable so calls can
 	 * be chained.
 	 */
-	public GradientDrawable setStrokeAndColor(int stroke, int strokColor, int color) {
-		setStroke(stroke, strokColor);
+	public GradientDrawable setStrokeAndColor(int stroke, int strokeColor, int color) {
+		setStroke(stroke, strokeColor);
 		setColor(color);
 		
 		return this;

@@ -20,7 +20,7 @@ class TypingRunnable implements Runnable {
 			task.activity.prefs.edit().putString("a", "a").commit();
 		} else {
 			task.activity.statusText.setText("");
-			task.activity.statusText.setText(text.substring((int)(0), (int)(task.activity.progressStep - 0)));
+			task.activity.statusText.setText(text.substring(0, (int) task.activity.progressStep));
 			task.activity.progressStep++;
 		}
 	}
