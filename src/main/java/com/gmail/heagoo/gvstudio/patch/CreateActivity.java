@@ -88,17 +88,17 @@ public class CreateActivity extends AppCompatActivity {
     TextView extractorText;
     TextView addFileText;
     
-    private LinearLayout  linear3;
-    private LinearLayout  linear1UseLast;
+    private LinearLayout  drawerLinear1;
+    private LinearLayout  drawerLinear5;
     private LinearLayout  search;
     LinearLayout  searchLayout;
     private LinearLayout  mFnSymb;
     private LinearLayout  mFnAbout;
-    private LinearLayout  linear4UseLast;
+    private LinearLayout  drawerLinear4;
     private LinearLayout  linear6;
     private ImageView close_drawer;
     private TextView textview7;
-    private LinearLayout  linear7UseLast;
+    private LinearLayout  drawerLinear7;
     private ImageView imageview5;
     private TextView telegram;
     private ImageView imageview1;
@@ -117,10 +117,10 @@ public class CreateActivity extends AppCompatActivity {
     private ScrollView vscroll1;
     private LinearLayout  linear8;
     
-    private SharedPreferences search_format;
+    private SharedPreferences pathPrefs;
     private SharedPreferences hide;
     SharedPreferences dataPrefs;
-    private SharedPreferences auto_file_name;
+    private SharedPreferences namePrefs;
     private SharedPreferences codePrefs;
     
     TimerTask symbolsResetTask;
@@ -264,17 +264,17 @@ public class CreateActivity extends AppCompatActivity {
         // The drawer layout reuses ids such as linear1, linear4, linear5 and linear7 from the main
         // content. Searching from navView picks the drawer's copies rather than the first match in
         // the whole window.
-        linear3 = navView.findViewById(R.id.linear1);
-        linear1UseLast = navView.findViewById(R.id.linear5);
+        drawerLinear1 = navView.findViewById(R.id.linear1);
+        drawerLinear5 = navView.findViewById(R.id.linear5);
         search = navView.findViewById(R.id.search);
         searchLayout = navView.findViewById(R.id.invisible);
         mFnSymb = navView.findViewById(R.id.mFnSymb);
         mFnAbout = navView.findViewById(R.id.mFnAbout);
-        linear4UseLast = navView.findViewById(R.id.linear4);
+        drawerLinear4 = navView.findViewById(R.id.linear4);
         linear6 = navView.findViewById(R.id.linear6);
         close_drawer = navView.findViewById(R.id.close_drawer);
         textview7 = navView.findViewById(R.id.textview7);
-        linear7UseLast = navView.findViewById(R.id.linear7);
+        drawerLinear7 = navView.findViewById(R.id.linear7);
         imageview5 = navView.findViewById(R.id.imageview5);
         telegram = navView.findViewById(R.id.telegram);
         imageview1 = navView.findViewById(R.id.imageview1);
@@ -295,8 +295,8 @@ public class CreateActivity extends AppCompatActivity {
         // onStart reads values from these files under the keys picked_path, file_name and
         // patch_code. The files are shared with the other screens by name, so the names must stay
         // in step.
-        search_format = getSharedPreferences("file", Activity.MODE_PRIVATE);
-        auto_file_name = getSharedPreferences("file1", Activity.MODE_PRIVATE);
+        pathPrefs = getSharedPreferences("file", Activity.MODE_PRIVATE);
+        namePrefs = getSharedPreferences("file1", Activity.MODE_PRIVATE);
         hide = getSharedPreferences("hide", Activity.MODE_PRIVATE);
         dataPrefs = getSharedPreferences("data", Activity.MODE_PRIVATE);
         codePrefs = getSharedPreferences("code", Activity.MODE_PRIVATE);
@@ -395,13 +395,13 @@ public class CreateActivity extends AppCompatActivity {
     @Override
 	public void onStart() {
         super.onStart();
-        if (!search_format.getString("picked_path", "").equals("")) {
-            pathText.setText(search_format.getString("picked_path", ""));
-            search_format.edit().remove("picked_path").commit();
+        if (!pathPrefs.getString("picked_path", "").equals("")) {
+            pathText.setText(pathPrefs.getString("picked_path", ""));
+            pathPrefs.edit().remove("picked_path").commit();
         }
-        if (!auto_file_name.getString("file_name", "").equals("")) {
-            fileNameText.setText(auto_file_name.getString("file_name", ""));
-            auto_file_name.edit().remove("file_name").commit();
+        if (!namePrefs.getString("file_name", "").equals("")) {
+            fileNameText.setText(namePrefs.getString("file_name", ""));
+            namePrefs.edit().remove("file_name").commit();
         }
         if (!codePrefs.getString("patch_code", "").equals("")) {
             // Returned patch code is appended to what is already in the editor rather than
