@@ -183,9 +183,9 @@ import java.util.ArrayList;
 		}
 	}
 
-	public void setupSpinner(Spinner spinner, ArrayList<String> names, String color1, String color2){
+	public void setupSpinner(Spinner spinner, ArrayList<String> names, String textColor, String backgroundColor){
 		// Rows use the platform simple_list_item_1 layout, with text in android.R.id.text1.
-		ColorSpinnerAdapter adapter = new ColorSpinnerAdapter(this,this,android.R.layout.simple_list_item_1,android.R.id.text1,names,color1,color2);
+		ColorSpinnerAdapter adapter = new ColorSpinnerAdapter(this,this,android.R.layout.simple_list_item_1,android.R.id.text1,names,textColor,backgroundColor);
 		spinner.setAdapter(adapter);
 	    }
 
